@@ -116,7 +116,9 @@ public class Become_reader_list extends ListActivity implements RewardedVideoAdL
                                     // listBoolean is already true on this path; this assignment
                                     // keeps the gate on for the next tap.
                                     listBoolean =true;
-                                    adDialog.show();
+                                    // The button dismisses the dialog once this listener returns, so showing it again is
+                                    // posted to run after that dismissal.
+                                    getListView().post(adDialog::show);
                                 }
                             }
 
@@ -156,7 +158,7 @@ public class Become_reader_list extends ListActivity implements RewardedVideoAdL
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     listBoolean =true;
-                                    adDialog.show();
+                                    getListView().post(adDialog::show);
                                 }
                             }
 
@@ -195,7 +197,7 @@ public class Become_reader_list extends ListActivity implements RewardedVideoAdL
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     listBoolean =true;
-                                    adDialog.show();
+                                    getListView().post(adDialog::show);
                                 }
                             }
 
@@ -235,7 +237,7 @@ public class Become_reader_list extends ListActivity implements RewardedVideoAdL
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     listBoolean =true;
-                                    adDialog.show();
+                                    getListView().post(adDialog::show);
                                 }
                             }
 

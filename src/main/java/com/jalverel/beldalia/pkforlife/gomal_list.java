@@ -99,7 +99,9 @@ boolean  listBoolean = true;
                                     listBoolean = true;
                                     // Shows the same dialog again, so No never closes it; the only
                                     // way out is Yes.
-                                    gomal_list.this.dialog.show();
+                                    // The button dismisses the dialog once this listener returns, so showing it again is
+                                    // posted to run after that dismissal.
+                                    getListView().post(gomal_list.this.dialog::show);
                                 }
                             }).show();
                 } else {
@@ -133,7 +135,7 @@ boolean  listBoolean = true;
                             .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int whichButton) {
                                     listBoolean = true;
-                                    gomal_list.this.dialog.show();
+                                    getListView().post(gomal_list.this.dialog::show);
                                 }
                             }).show();
                 } else {
@@ -164,7 +166,7 @@ boolean  listBoolean = true;
                             .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int whichButton) {
                                     listBoolean = true;
-                                    gomal_list.this.dialog.show();
+                                    getListView().post(gomal_list.this.dialog::show);
                                 }
                             }).show();
                 } else {
@@ -195,7 +197,7 @@ boolean  listBoolean = true;
                             .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int whichButton) {
                                     listBoolean = true;
-                                    gomal_list.this.dialog.show();
+                                    getListView().post(gomal_list.this.dialog::show);
                                 }
                             }).show();
                 } else {
@@ -227,7 +229,7 @@ boolean  listBoolean = true;
                             .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int whichButton) {
                                     listBoolean = true;
-                                    gomal_list.this.dialog.show();
+                                    getListView().post(gomal_list.this.dialog::show);
                                 }
                             }).show();
                 } else {
@@ -258,7 +260,7 @@ boolean  listBoolean = true;
                             .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int whichButton) {
                                     listBoolean = true;
-                                    gomal_list.this.dialog.show();
+                                    getListView().post(gomal_list.this.dialog::show);
                                 }
                             }).show();
                 } else {
@@ -288,7 +290,7 @@ boolean  listBoolean = true;
                             .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int whichButton) {
                                     listBoolean = true;
-                                    gomal_list.this.dialog.show();
+                                    getListView().post(gomal_list.this.dialog::show);
                                 }
                             }).show();
                 } else {
@@ -317,7 +319,7 @@ boolean  listBoolean = true;
                             .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int whichButton) {
                                     listBoolean = true;
-                                    gomal_list.this.dialog.show();
+                                    getListView().post(gomal_list.this.dialog::show);
                                 }
                             }).show();
                 } else {

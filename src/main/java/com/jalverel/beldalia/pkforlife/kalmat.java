@@ -118,7 +118,9 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					// Declining keeps the gate set and shows the same dialog again. Because the
 					// dialog is not cancelable, back-press does not dismiss it.
 					listBoolean = true;
-					alertDialog.show();
+					// The button dismisses the dialog once this listener returns, so showing it again is
+					// posted to run after that dismissal.
+					getListView().post(alertDialog::show);
 				}
 				})
 				.show();
@@ -150,7 +152,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  alertDialog.show();
+							  getListView().post(alertDialog::show);
 						  }
 					  })
 					  .show();
@@ -179,7 +181,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  alertDialog.show();
+							  getListView().post(alertDialog::show);
 						  }
 					  })
 					  .show();
@@ -208,7 +210,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  alertDialog.show();
+							  getListView().post(alertDialog::show);
 						  }
 					  })
 					  .show();
@@ -237,7 +239,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 				  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 					  public void onClick(DialogInterface dialog, int whichButton) {
 						  listBoolean = true;
-						  alertDialog.show();
+						  getListView().post(alertDialog::show);
 					  }
 				  })
 				  .show();
@@ -266,7 +268,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  alertDialog.show();
+							  getListView().post(alertDialog::show);
 						  }
 					  })
 					  .show();
@@ -295,7 +297,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  alertDialog.show();
+							  getListView().post(alertDialog::show);
 						  }
 					  })
 					  .show();
@@ -324,7 +326,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  alertDialog.show();
+							  getListView().post(alertDialog::show);
 						  }
 					  })
 					  .show();
@@ -353,7 +355,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  alertDialog.show();
+							  getListView().post(alertDialog::show);
 						  }
 					  })
 					  .show();
@@ -382,7 +384,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  alertDialog.show();
+							  getListView().post(alertDialog::show);
 						  }
 					  })
 					  .show();
@@ -411,7 +413,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  alertDialog.show();
+							  getListView().post(alertDialog::show);
 						  }
 					  })
 					  .show();
@@ -440,7 +442,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  alertDialog.show();
+							  getListView().post(alertDialog::show);
 						  }
 					  })
 					  .show();
@@ -468,7 +470,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  alertDialog.show();
+							  getListView().post(alertDialog::show);
 						  }
 					  })
 					  .show();
@@ -496,7 +498,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 				  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 					  public void onClick(DialogInterface dialog, int whichButton) {
 						  listBoolean = true;
-						  alertDialog.show();
+						  getListView().post(alertDialog::show);
 					  }
 				  })
 				  .show();
@@ -525,7 +527,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  alertDialog.show();
+							  getListView().post(alertDialog::show);
 						  }
 					  })
 					  .show();
@@ -554,7 +556,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  alertDialog.show();
+							  getListView().post(alertDialog::show);
 						  }
 					  })
 					  .show();
@@ -583,7 +585,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  alertDialog.show();
+							  getListView().post(alertDialog::show);
 						  }
 					  })
 					  .show();
@@ -612,7 +614,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  alertDialog.show();
+							  getListView().post(alertDialog::show);
 						  }
 					  })
 					  .show();
@@ -641,7 +643,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  alertDialog.show();
+							  getListView().post(alertDialog::show);
 						  }
 					  })
 					  .show();
@@ -670,7 +672,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  alertDialog.show();
+							  getListView().post(alertDialog::show);
 						  }
 					  })
 					  .show();
@@ -699,7 +701,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  alertDialog.show();
+							  getListView().post(alertDialog::show);
 						  }
 					  })
 					  .show();
@@ -728,7 +730,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  alertDialog.show();
+							  getListView().post(alertDialog::show);
 						  }
 					  })
 					  .show();
@@ -757,7 +759,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  alertDialog.show();
+							  getListView().post(alertDialog::show);
 						  }
 					  })
 					  .show();
@@ -786,7 +788,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  alertDialog.show();
+							  getListView().post(alertDialog::show);
 						  }
 					  })
 					  .show();
@@ -816,7 +818,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  alertDialog.show();
+							  getListView().post(alertDialog::show);
 						  }
 					  })
 					  .show();
@@ -845,7 +847,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  alertDialog.show();
+							  getListView().post(alertDialog::show);
 						  }
 					  })
 					  .show();
@@ -874,7 +876,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  alertDialog.show();
+							  getListView().post(alertDialog::show);
 						  }
 					  })
 					  .show();

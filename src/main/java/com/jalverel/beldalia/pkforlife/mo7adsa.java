@@ -184,7 +184,9 @@ public class mo7adsa extends ListActivity implements
 										// the only way out of it. The outer field is named through
 										// mo7adsa.this because the listener's own dialog parameter
 										// shadows it.
-										mo7adsa.this.dialog.show();
+										// The button dismisses the dialog once this listener returns, so showing it again is
+										// posted to run after that dismissal.
+										getListView().post(mo7adsa.this.dialog::show);
 									}
 								}).show();
 			}else{
@@ -224,7 +226,7 @@ public class mo7adsa extends ListActivity implements
 									public void onClick(DialogInterface dialog,
 														int whichButton) {
 										listBoolean=true;
-										mo7adsa.this.dialog.show();
+										getListView().post(mo7adsa.this.dialog::show);
 									}
 								}).show();
 
@@ -274,7 +276,7 @@ public class mo7adsa extends ListActivity implements
 										// Same rule as position 1: "no" keeps the gate set and
 										// brings the prompt back.
 										listBoolean=true;
-										mo7adsa.this.dialog.show();
+										getListView().post(mo7adsa.this.dialog::show);
 
 									}
 								}).show();
@@ -317,7 +319,7 @@ public class mo7adsa extends ListActivity implements
 
 
 										listBoolean=true;
-										mo7adsa.this.dialog.show();
+										getListView().post(mo7adsa.this.dialog::show);
 
 									}
 								}).show();
@@ -361,7 +363,7 @@ public class mo7adsa extends ListActivity implements
 
 
 										listBoolean=true;
-										mo7adsa.this.dialog.show();
+										getListView().post(mo7adsa.this.dialog::show);
 
 									}
 								}).show();
@@ -402,7 +404,7 @@ public class mo7adsa extends ListActivity implements
 
 
 										listBoolean=true;
-										mo7adsa.this.dialog.show();
+										getListView().post(mo7adsa.this.dialog::show);
 
 									}
 								}).show();
@@ -442,7 +444,7 @@ public class mo7adsa extends ListActivity implements
 
 
 										listBoolean=true;
-										mo7adsa.this.dialog.show();
+										getListView().post(mo7adsa.this.dialog::show);
 
 									}
 								}).show();
@@ -482,7 +484,7 @@ public class mo7adsa extends ListActivity implements
 
 
 										listBoolean=true;
-										mo7adsa.this.dialog.show();
+										getListView().post(mo7adsa.this.dialog::show);
 
 									}
 								}).show();
@@ -522,7 +524,7 @@ public class mo7adsa extends ListActivity implements
 
 
 										listBoolean=true;
-										mo7adsa.this.dialog.show();
+										getListView().post(mo7adsa.this.dialog::show);
 
 									}
 								}).show();
@@ -562,7 +564,7 @@ public class mo7adsa extends ListActivity implements
 
 
 										listBoolean=true;
-										mo7adsa.this.dialog.show();
+										getListView().post(mo7adsa.this.dialog::show);
 
 									}
 								}).show();
@@ -602,7 +604,7 @@ public class mo7adsa extends ListActivity implements
 
 
 										listBoolean=true;
-										mo7adsa.this.dialog.show();
+										getListView().post(mo7adsa.this.dialog::show);
 
 									}
 								}).show();
@@ -642,7 +644,7 @@ public class mo7adsa extends ListActivity implements
 
 
 										listBoolean=true;
-										mo7adsa.this.dialog.show();
+										getListView().post(mo7adsa.this.dialog::show);
 
 									}
 								}).show();
@@ -682,7 +684,7 @@ public class mo7adsa extends ListActivity implements
 
 
 										listBoolean=true;
-										mo7adsa.this.dialog.show();
+										getListView().post(mo7adsa.this.dialog::show);
 
 									}
 								}).show();
@@ -722,7 +724,7 @@ public class mo7adsa extends ListActivity implements
 
 
 										listBoolean=true;
-										mo7adsa.this.dialog.show();
+										getListView().post(mo7adsa.this.dialog::show);
 
 									}
 								}).show();
@@ -762,7 +764,7 @@ public class mo7adsa extends ListActivity implements
 
 
 										listBoolean=true;
-										mo7adsa.this.dialog.show();
+										getListView().post(mo7adsa.this.dialog::show);
 
 									}
 								}).show();
@@ -802,7 +804,7 @@ public class mo7adsa extends ListActivity implements
 
 
 										listBoolean=true;
-										mo7adsa.this.dialog.show();
+										getListView().post(mo7adsa.this.dialog::show);
 
 									}
 								}).show();
@@ -840,7 +842,7 @@ public class mo7adsa extends ListActivity implements
 									public void onClick(DialogInterface dialog,
 														int whichButton) {
 										listBoolean=true;
-										mo7adsa.this.dialog.show();
+										getListView().post(mo7adsa.this.dialog::show);
 
 									}
 								}).show();
@@ -881,7 +883,7 @@ public class mo7adsa extends ListActivity implements
 
 
 										listBoolean=true;
-										mo7adsa.this.dialog.show();
+										getListView().post(mo7adsa.this.dialog::show);
 
 									}
 								}).show();
@@ -926,7 +928,7 @@ public class mo7adsa extends ListActivity implements
 														int whichButton) {
 
 										listBoolean=true;
-										mo7adsa.this.dialog.show();
+										getListView().post(mo7adsa.this.dialog::show);
 
 									}
 								}).show();
@@ -967,7 +969,7 @@ public class mo7adsa extends ListActivity implements
 
 
 										listBoolean=true;
-										mo7adsa.this.dialog.show();
+										getListView().post(mo7adsa.this.dialog::show);
 
 									}
 								}).show();
@@ -1008,7 +1010,7 @@ public class mo7adsa extends ListActivity implements
 
 
 											listBoolean=true;
-											mo7adsa.this.dialog.show();
+											getListView().post(mo7adsa.this.dialog::show);
 
 										}
 									}).show();
@@ -1048,7 +1050,7 @@ public class mo7adsa extends ListActivity implements
 
 
 											listBoolean=true;
-											mo7adsa.this.dialog.show();
+											getListView().post(mo7adsa.this.dialog::show);
 
 										}
 									}).show();
@@ -1087,7 +1089,7 @@ public class mo7adsa extends ListActivity implements
 										public void onClick(DialogInterface dialog,
 															int whichButton) {
 											listBoolean=true;
-											mo7adsa.this.dialog.show();
+											getListView().post(mo7adsa.this.dialog::show);
 
 										}
 									}).show();
@@ -1128,7 +1130,7 @@ public class mo7adsa extends ListActivity implements
 
 
 											listBoolean=true;
-											mo7adsa.this.dialog.show();
+											getListView().post(mo7adsa.this.dialog::show);
 
 										}
 									}).show();
@@ -1169,7 +1171,7 @@ public class mo7adsa extends ListActivity implements
 
 
 											listBoolean=true;
-											mo7adsa.this.dialog.show();
+											getListView().post(mo7adsa.this.dialog::show);
 
 										}
 									}).show();
