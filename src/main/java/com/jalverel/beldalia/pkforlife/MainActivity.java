@@ -27,10 +27,11 @@ public class MainActivity extends ListActivity {
 	 * One label per row, shown by MainMenuAdapter. The row position indexes this array, so its
 	 * length must stay in step with the cases in onListItemClick.
 	 */
-	String classes[] = { "Irregular verbs", "Subjective pronouns", "Objective Pronouns",
-			"Possessive Pronouns", "Abbreviations1", "Abbreviations2", "political glossary 1",
-			"political glossary 2", "Economic glossary 1", "Economic glossary 2", "PROVERBS", "WAYS",
-			"Various words", "Distinguish", "Definitions", "Become a Better English Reader" };
+	String classes[] = { "CONVERSATION", "WORDS", "Irregular verbs", "Subjective pronouns",
+			"Objective Pronouns", "Possessive Pronouns", "Abbreviations1", "Abbreviations2",
+			"political glossary 1", "political glossary 2", "Economic glossary 1", "Economic glossary 2",
+			"PROVERBS", "WAYS", "Various words", "Distinguish", "Definitions",
+			"Become a Better English Reader" };
 
 	Class ourClass;
 
@@ -57,68 +58,76 @@ public class MainActivity extends ListActivity {
 
 		switch (position) {
 		case 0:
-			Intent intent1 = new Intent(this, shaza.class);
-			startActivity(intent1);
+			Intent intent0 = new Intent(this, mo7adsa.class);
+			startActivity(intent0);
 			break;
 		case 1:
-			Intent intent2 = new Intent(this, fi7alLfa3l.class);
-			startActivity(intent2);
+			Intent intent1 = new Intent(this, kalmat.class);
+			startActivity(intent1);
 			break;
 		case 2:
-			Intent intent3 = new Intent(this, fi_7al_maf3ol_beh.class);
-			startActivity(intent3);
+			Intent intent2 = new Intent(this, shaza.class);
+			startActivity(intent2);
 			break;
 		case 3:
-			Intent intent4 = new Intent(this, fi7alMelkaya.class);
-			startActivity(intent4);
+			Intent intent3 = new Intent(this, fi7alLfa3l.class);
+			startActivity(intent3);
 			break;
 		case 4:
-			Intent intent5 = new Intent(this, A5tsarat2.class);
-			startActivity(intent5);
+			Intent intent4 = new Intent(this, fi_7al_maf3ol_beh.class);
+			startActivity(intent4);
 			break;
 		case 5:
-			Intent intent6 = new Intent(this, A5tsarat3.class);
-			startActivity(intent6);
+			Intent intent5 = new Intent(this, fi7alMelkaya.class);
+			startActivity(intent5);
 			break;
 		case 6:
-			Intent intent7 = new Intent(this, mostal7at_sayasya.class);
-			startActivity(intent7);
+			Intent intent6 = new Intent(this, A5tsarat2.class);
+			startActivity(intent6);
 			break;
 		case 7:
-			Intent intent8 = new Intent(this, mostal7at_2.class);
-			startActivity(intent8);
+			Intent intent7 = new Intent(this, A5tsarat3.class);
+			startActivity(intent7);
 			break;
 		case 8:
-			Intent intent9 = new Intent(this, mostala7at_aqtsadaya1.class);
-			startActivity(intent9);
+			Intent intent8 = new Intent(this, mostal7at_sayasya.class);
+			startActivity(intent8);
 			break;
 		case 9:
-			Intent intent10 = new Intent(this, mostal7aat_aqtsadaya2.class);
-			startActivity(intent10);
+			Intent intent9 = new Intent(this, mostal7at_2.class);
+			startActivity(intent9);
 			break;
 		case 10:
-			Intent intent11 = new Intent(this, emsal_3amaPage2.class);
-			startActivity(intent11);
+			Intent intent10 = new Intent(this, mostala7at_aqtsadaya1.class);
+			startActivity(intent10);
 			break;
 		case 11:
-			Intent intent12 = new Intent(this, Ways.class);
-			startActivity(intent12);
+			Intent intent11 = new Intent(this, mostal7aat_aqtsadaya2.class);
+			startActivity(intent11);
 			break;
 		case 12:
-			Intent intent13 = new Intent(this, kalamt_mtnaw3a_1.class);
-			startActivity(intent13);
+			Intent intent12 = new Intent(this, emsal_3amaPage2.class);
+			startActivity(intent12);
 			break;
 		case 13:
-			Intent intent14 = new Intent(this, myz_ben.class);
-			startActivity(intent14);
+			Intent intent13 = new Intent(this, Ways.class);
+			startActivity(intent13);
 			break;
 		case 14:
-			Intent intent15 = new Intent(this, ta3reef_klmat.class);
-			startActivity(intent15);
+			Intent intent14 = new Intent(this, kalamt_mtnaw3a_1.class);
+			startActivity(intent14);
 			break;
 		case 15:
-			Intent intent16 = new Intent(this, Become_reader_list.class);
+			Intent intent15 = new Intent(this, myz_ben.class);
+			startActivity(intent15);
+			break;
+		case 16:
+			Intent intent16 = new Intent(this, ta3reef_klmat.class);
 			startActivity(intent16);
+			break;
+		case 17:
+			Intent intent17 = new Intent(this, Become_reader_list.class);
+			startActivity(intent17);
 			break;
 		}
 	}

@@ -74,8 +74,8 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 	 * Routes a list click to its category screen. Position 0 always opens directly. Each other
 	 * handled position goes through the gate: while listBoolean is true, a non-cancelable dialog
 	 * offers a video. If the video for that position has loaded, it is shown; otherwise the screen
-	 * opens at once, so a failed ad load never blocks the user. Positions without a case (12, 24,
-	 * 28) fall to default and do nothing.
+	 * opens at once, so a failed ad load never blocks the user. Positions 12, 24 and 28 have no
+	 * rewarded ad and open directly, like position 0.
 	 */
 	@Override
 	protected void onListItemClick(ListView l, View v, int position, long id){
@@ -424,6 +424,11 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
       	break;
 
       }
+        case 12:
+        	{
+        		Intent myIntent = new Intent(this, t3aam.class);
+        		this.startActivity(myIntent);
+        		break;}
       //عائلة
       case 13:
 		  {if(listBoolean==true)
@@ -741,6 +746,11 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
       	break;
 
       }
+        case 24:
+        	{
+        		Intent myIntent = new Intent(this, srafa.class);
+        		this.startActivity(myIntent);
+        		break;}
       //دول و مميزاتها
       case 25:
 		  {if(listBoolean==true)
@@ -829,6 +839,11 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
       	break;
 
       }
+        case 28:
+        	{
+        		Intent myIntent = new Intent(this, ryadyat.class);
+        		this.startActivity(myIntent);
+        		break;}
       //عطف و الحروف
       case 29:
 		  {if(listBoolean==true)

@@ -39,7 +39,7 @@ public class mo7adsa extends ListActivity implements
 
 	/**
 	 * One rewarded instance per gated list position, named by that position. There are no fields
-	 * for 3 and 20, which matches the empty cases for those positions in the switch.
+	 * for 3 and 20, which open directly like position 0.
 	 */
 	private RewardedVideoAd mRewardedVideoAd0;
 	private RewardedVideoAd mRewardedVideoAd1;
@@ -237,8 +237,10 @@ public class mo7adsa extends ListActivity implements
 				listBoolean = true;
 			}
 			break;
-		// Position 3 has no branch, so tapping that entry does nothing.
+		// Position 3 has no rewarded ad and opens directly, like position 0.
 		case 3:
+			startActivity(new Intent(this,
+					se7aa.class));
 			break;
 		case 4:
 			// Positions 4 through 19 and 21 through 27 repeat this gate. Each uses the rewarded
@@ -894,9 +896,10 @@ public class mo7adsa extends ListActivity implements
 				listBoolean=true;
 			}	break;
 
-		// Position 20 has no branch, so tapping that entry does nothing.
+		// Position 20 has no rewarded ad and opens directly, like position 0.
 		case 20:
-
+			startActivity(new Intent(this,
+					send_btaqa.class));
 			break;
 
 		case 21:

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ListActivity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -41,8 +44,13 @@ public class AppWalkTest {
     @Test
     public void everyScreenReachedFromMainActivityOpensAndSpeaks() throws Exception {
         open(new Intent().setClassName("com.jalverel.beldalia.pkforlife", MainActivity.class.getName()));
-        assertEquals(24, reached.size());
-        assertTrue(wordsSpoken > 3000);
+        Set<String> declared = new LinkedHashSet<>();
+        for (ActivityInfo info : RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo("com.jalverel.beldalia.pkforlife", PackageManager.GET_ACTIVITIES).activities) {
+            declared.add(info.name);
+        }
+        assertEquals(declared, reached);
+        assertTrue(wordsSpoken > 8000);
     }
 
     private void open(Intent intent) throws Exception {

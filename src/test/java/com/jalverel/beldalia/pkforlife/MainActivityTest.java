@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     private static final Object[][] ROWS = {
+            {"CONVERSATION", mo7adsa.class},
+            {"WORDS", kalmat.class},
             {"Irregular verbs", shaza.class},
             {"Subjective pronouns", fi7alLfa3l.class},
             {"Objective Pronouns", fi_7al_maf3ol_beh.class},
