@@ -116,8 +116,7 @@ public class Become_reader_list extends ListActivity implements RewardedVideoAdL
                                     // listBoolean is already true on this path; this assignment
                                     // keeps the gate on for the next tap.
                                     listBoolean =true;
-                                    // The button dismisses the dialog once this listener returns, so showing it again is
-                                    // posted to run after that dismissal.
+                                    // Posted, so it runs after the button's own dismissal of the dialog.
                                     getListView().post(adDialog::show);
                                 }
                             }

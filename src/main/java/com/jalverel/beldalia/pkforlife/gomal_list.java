@@ -99,8 +99,7 @@ boolean  listBoolean = true;
                                     listBoolean = true;
                                     // Shows the same dialog again, so No never closes it; the only
                                     // way out is Yes.
-                                    // The button dismisses the dialog once this listener returns, so showing it again is
-                                    // posted to run after that dismissal.
+                                    // Posted, so it runs after the button's own dismissal of the dialog.
                                     getListView().post(gomal_list.this.dialog::show);
                                 }
                             }).show();

@@ -118,8 +118,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					// Declining keeps the gate set and shows the same dialog again. Because the
 					// dialog is not cancelable, back-press does not dismiss it.
 					listBoolean = true;
-					// The button dismisses the dialog once this listener returns, so showing it again is
-					// posted to run after that dismissal.
+					// Posted, so it runs after the button's own dismissal of the dialog.
 					getListView().post(alertDialog::show);
 				}
 				})

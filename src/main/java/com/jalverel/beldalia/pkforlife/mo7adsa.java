@@ -184,8 +184,7 @@ public class mo7adsa extends ListActivity implements
 										// the only way out of it. The outer field is named through
 										// mo7adsa.this because the listener's own dialog parameter
 										// shadows it.
-										// The button dismisses the dialog once this listener returns, so showing it again is
-										// posted to run after that dismissal.
+										// Posted, so it runs after the button's own dismissal of the dialog.
 										getListView().post(mo7adsa.this.dialog::show);
 									}
 								}).show();
