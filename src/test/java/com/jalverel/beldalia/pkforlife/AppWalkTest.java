@@ -11,6 +11,7 @@ import android.app.ListActivity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -38,6 +39,7 @@ public class AppWalkTest {
 
     private final Set<String> reached = new LinkedHashSet<>();
     private int wordsSpoken;
+    private boolean firstWord;
 
     @Test
     public void everyScreenReachedFromMainActivityOpensAndSpeaks() throws Exception {
@@ -59,11 +61,15 @@ public class AppWalkTest {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
         Activity activity = controller.get();
         assertNotNull(name + " has its banner", activity.findViewById(R.id.adView));
         if (activity instanceof ListActivity) {
-            walkMenu(activity, ((ListActivity) activity).getListView());
+            ListView list = ((ListActivity) activity).getListView();
+            assertTrue(name + " shows its rows", list.getGlobalVisibleRect(new Rect()));
+            walkMenu(activity, list);
         } else {
+            firstWord = true;
             tapWords(name, activity.getWindow().getDecorView());
         }
         controller.pause().stop().destroy();
@@ -95,6 +101,10 @@ public class AppWalkTest {
                 tapWords(screen, group.getChildAt(i));
             }
         } else if (view instanceof TextView && view.hasOnClickListeners()) {
+            if (firstWord) {
+                assertTrue(screen + " shows its words", view.getGlobalVisibleRect(new Rect()));
+                firstWord = false;
+            }
             TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
             shadowOf(tts).clearLastSpokenText();
             view.performClick();
