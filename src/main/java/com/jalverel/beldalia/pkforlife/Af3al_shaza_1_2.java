@@ -19,7 +19,7 @@ import java.util.Locale;
 public class Af3al_shaza_1_2 extends Activity {
 
     /**
-     * Created in onCreate and released in onPause; every click listener goes through this single
+     * Created in onCreate and released in onDestroy; every click listener goes through this single
      * instance via speakWords.
      */
     private TextToSpeech t1;
@@ -1132,16 +1132,13 @@ public class Af3al_shaza_1_2 extends Activity {
      */
     @Override
     public void onPause(){
-        // stop() ends the current utterance first, and shutdown() then frees the engine's
-        // resources.
+        // stop() ends the current utterance. The engine itself is kept so that taps after a
+        // resume still speak, and it is freed in onDestroy.
         if(t1 !=null){
             t1.stop();
-            // After shutdown the engine cannot speak again. Nothing shown here creates a new one
-            // when the activity returns, so taps after a pause and resume rely on a new onCreate.
-            t1.shutdown();
 
         }
-        // The super call comes after the engine release, so speech has already stopped when the
+        // The super call comes after the engine is stopped, so speech has already stopped when the
         // framework handles the pause.
         super.onPause();
     }
@@ -1155,6 +1152,9 @@ public class Af3al_shaza_1_2 extends Activity {
             // Releases the ad's resources before the activity's own teardown runs in
             // super.onDestroy().
             adView.destroy();
+        }
+        if (t1 != null) {
+            t1.shutdown();
         }
         super.onDestroy();
     }
