@@ -40,7 +40,7 @@ public class Become_Better_reader2 extends Activity {
 
             ;
     /**
-     * Shared speech engine for every phrase; created in onCreate and shut down in onPause.
+     * Shared speech engine for every phrase; created in onCreate and shut down in onDestroy.
      */
     private TextToSpeech t1 ;
     @Override
@@ -136,7 +136,7 @@ public class Become_Better_reader2 extends Activity {
         Ostensibly=(TextView)findViewById(R.id.Ostensibly);
         letmehandlethis=(TextView)findViewById(R.id.letmehandlethis);
         inrder=(TextView)findViewById(R.id.inrder);
-        inturn=(TextView)findViewById(R.id.inrder);
+        inturn=(TextView)findViewById(R.id.inturn);
         Repeatedly=(TextView)findViewById(R.id.Repeatedly);
         Precisely=(TextView)findViewById(R.id.Precisely);
         Impact=(TextView)findViewById(R.id.Impact);
@@ -1193,13 +1193,10 @@ public class Become_Better_reader2 extends Activity {
     public void onPause(){
         // Null check guards the case where onCreate did not reach the engine's construction.
         if(t1 !=null){
-            // Stop before shutdown so any phrase still playing is cut off when the screen is
-            // paused.
+            // Stop so any phrase still playing is cut off when the screen is paused.
             t1.stop();
-            // Shutdown releases the engine's connection to the speech service.
-            t1.shutdown();
         }
-        // The engine is released before the superclass pause runs.
+        // The engine is stopped before the superclass pause runs.
         super.onPause();
     }
     @Override
@@ -1209,6 +1206,10 @@ public class Become_Better_reader2 extends Activity {
         // The ad view is looked up again here and skipped if the layout has no view with that id.
         if (adView != null) {
             adView.destroy();
+        }
+        if(t1 !=null){
+            // Shutdown releases the engine's connection to the speech service.
+            t1.shutdown();
         }
         // The ad view is destroyed before the superclass teardown.
         super.onDestroy();
