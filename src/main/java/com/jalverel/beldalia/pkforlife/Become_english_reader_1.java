@@ -18,8 +18,8 @@ import java.util.Locale;
 public class Become_english_reader_1 extends Activity {
 
 	/**
-	 * Single speech engine shared by every click handler. It is created in onCreate and shut down
-	 * in onPause.
+	 * Single speech engine shared by every click handler. It is created in onCreate, stopped
+	 * in onPause and shut down in onDestroy.
 	 */
 	private TextToSpeech t1;
 	private TextView terms;
@@ -2437,19 +2437,17 @@ public class Become_english_reader_1 extends Activity {
 	}
 
 	/**
-	 * Stops any phrase in progress and releases the engine's service connection. Releasing it here
-	 * prevents the binding from outliving the visible screen.
+	 * Stops any phrase in progress. The engine is kept so that taps speak again after a resume,
+	 * and its service connection is released in onDestroy.
 	 */
 	@Override
 	public void onPause() {
 		// t1 is null only if onCreate did not reach the TextToSpeech constructor.
 		if (t1 != null) {
-			// stop() comes before shutdown() so that speech still playing is cut off, rather than
-			// left to the released engine.
+			// stop() cuts off speech still playing.
 			t1.stop();
-			t1.shutdown();
 		}
-		// The superclass call comes last, so the speech teardown happens while the activity is
+		// The superclass call comes last, so speech is stopped while the activity is
 		// still in a consistent pausing state.
 		super.onPause();
 	}
@@ -2465,6 +2463,9 @@ public class Become_english_reader_1 extends Activity {
 			// Destroying the AdView releases its internal web view and ad resources. It must
 			// happen before super.onDestroy tears down the window.
 			mAdView.destroy();
+		}
+		if (t1 != null) {
+			t1.shutdown();
 		}
 		super.onDestroy();
 	}
