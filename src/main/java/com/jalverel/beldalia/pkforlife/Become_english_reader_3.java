@@ -19,7 +19,7 @@ import java.util.Locale;
 public class Become_english_reader_3 extends Activity {
 	/**
 	 * Speech engine shared by every word view. It is created in onCreate after the views are
-	 * bound, and stopped and shut down in onPause.
+	 * bound, stopped in onPause and shut down in onDestroy.
 	 */
 	private TextToSpeech t1;
 	/**
@@ -2872,19 +2872,18 @@ public class Become_english_reader_3 extends Activity {
 
 
 	/**
-	 * Stops any current speech and releases the engine's resources when the screen leaves the
-	 * foreground. The null check covers a pause that happens before onCreate has assigned t1.
+	 * Stops any current speech when the screen leaves the foreground. The engine itself is released
+	 * in onDestroy. The null check covers a pause that happens before onCreate has assigned t1.
 	 */
 	@Override
 	public void onPause(){
 		if(t1 !=null){
 
-			// stop comes before shutdown so that the speech in progress is cut off first and then
-			// the engine is released.
+			// Only the speech in progress is cut off, so the engine is still usable when the
+			// screen returns.
 			t1.stop();
-			t1.shutdown();
 		}
-		// The superclass onPause is called last, after the engine has been released.
+		// The superclass onPause is called last, after the speech has been stopped.
 		super.onPause();
 	}
 
@@ -2903,6 +2902,10 @@ public class Become_english_reader_3 extends Activity {
        
 		
 		
+		if(t1 !=null){
+			t1.stop();
+			t1.shutdown();
+		}
 		super.onDestroy();
 	}
 
