@@ -126,9 +126,9 @@ public class Become_english_reader_4 extends Activity {
 
 
     /**
-     * One engine for the whole screen. It is created in onCreate and stopped and shut down in
-     * onPause. After onPause the field still holds the shut-down engine, because nothing here
-     * resets it to null or creates a new one.
+     * One engine for the whole screen. It is created in onCreate, stopped in onPause and shut
+     * down in onDestroy. After onPause the field still holds the same engine, which can speak
+     * again when the screen returns.
      */
     private android.speech.tts.TextToSpeech textToSpeech;
     @Override
@@ -3793,14 +3793,12 @@ public class Become_english_reader_4 extends Activity {
     public void onPause(){
         // Guards the case where onCreate never got as far as creating the engine.
         if(textToSpeech !=null){
-            // stop ends any speech in progress first. shutdown then releases the engine, which
-            // cannot speak again afterwards.
+            // stop ends any speech in progress. The engine stays ready for the next tap.
             textToSpeech.stop();
-            textToSpeech.shutdown();
         }
 
-        // The superclass call comes after the engine is released. The field keeps its reference to
-        // the shut-down engine.
+        // The superclass call comes after speech is stopped. The field keeps its reference to
+        // the engine.
         super.onPause();
     }
     @Override
@@ -3813,6 +3811,9 @@ public class Become_english_reader_4 extends Activity {
         if (mAdView != null) {
             // The ad view is released before the superclass tears down the activity.
             mAdView.destroy();
+        }
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
         }
         super.onDestroy();
 
