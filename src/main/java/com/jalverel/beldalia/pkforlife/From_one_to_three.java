@@ -1798,18 +1798,17 @@ public class From_one_to_three extends Activity {
     }
 
     /**
-     * Stops any speech in progress and releases the engine when the screen leaves the foreground.
+     * Stops any speech in progress when the screen leaves the foreground; the engine is kept so
+     * taps work again on return, and is released in onDestroy.
      * The null check covers the case where onCreate did not reach the line that assigns t1.
      */
     @Override
     public void onPause() {
         if (t1 != null) {
-            // stop comes before shutdown so an utterance still playing is cut off before the
-            // engine is released.
+            // stop cuts off an utterance still playing while the engine stays usable.
             t1.stop();
-            t1.shutdown();
         }
-        // The engine is released before the superclass pause runs.
+        // Speech is stopped before the superclass pause runs.
         super.onPause();
     }
 
@@ -1822,6 +1821,9 @@ public class From_one_to_three extends Activity {
             // destroy releases the ad view's resources; it runs before super.onDestroy while the
             // view is still attached to this activity.
             mAdView.destroy();
+        }
+        if (t1 != null) {
+            t1.shutdown();
         }
         super.onDestroy();
     }
