@@ -710,23 +710,22 @@ public class Gomalktera1 extends Activity{
 
 
     }
-    // Stop and release the speech engine
+    // Stop the speech engine
     @Override
     public void onPause(){
         // The null check covers a pause that happens before onCreate has assigned the engine.
         if (t1!=null){
-            // stop() silences the phrase currently playing. shutdown() then frees the engine's
-            // resources. After shutdown this instance will not speak again.
+            // stop() silences the phrase currently playing. The engine is kept so taps still
+            // speak after the screen resumes; it is released in onDestroy.
             t1.stop();
-            t1.shutdown();
         }
-        // The superclass call comes after the engine is released, so speech has already stopped by
+        // The superclass call comes after the engine is stopped, so speech has already stopped by
         // the time the framework handles the pause.
         super.onPause();
     }
 
     /**
-     * Releases the banner ad when the screen is destroyed.
+     * Releases the banner ad and the speech engine when the screen is destroyed.
      */
     @Override
     protected void onDestroy() {
@@ -736,6 +735,9 @@ public class Gomalktera1 extends Activity{
         // if the layout has no adView.
         if (adView != null) {
             adView.destroy();
+        }
+        if (t1!=null){
+            t1.shutdown();
         }
         // The superclass call comes last, so the ad view is torn down while the activity is still
         // fully valid.
