@@ -114,7 +114,7 @@ public class Gsm extends Activity {
     private TextView Stout;
     /**
      * Shared speech engine for every word on the screen. It is created once in onCreate and shut
-     * down in onPause, so every click handler depends on it still being live.
+     * down in onDestroy, so every click handler depends on it still being live.
      */
     private TextToSpeech t1;
 
@@ -996,21 +996,20 @@ public class Gsm extends Activity {
      */
     private void speakWords(String speech) {
         // t1 is assigned in onCreate before any listener can fire, so it is never null here. It
-        // may, however, already be shut down by onPause.
+        // stays live until onDestroy.
         t1.speak(speech, TextToSpeech.QUEUE_FLUSH, null);
     }
 
     /**
-     * Stops any word mid-playback and releases the engine when the screen leaves the foreground.
+     * Stops any word mid-playback when the screen leaves the foreground.
      */
     @Override
     public void onPause(){
         // The null check guards against t1 never having been assigned.
         if(t1 !=null){
-            // stop comes before shutdown so the current utterance is silenced first; shutdown then
-            // frees the engine, and t1 can no longer speak after this point.
+            // The current utterance is silenced; the engine itself is kept for when the screen
+            // returns and is freed in onDestroy.
             t1.stop();
-            t1.shutdown();
         }
         super.onPause();
     }
@@ -1027,6 +1026,9 @@ public class Gsm extends Activity {
         // throwing.
         if (adView != null) {
             adView.destroy();
+        }
+        if (t1 != null) {
+            t1.shutdown();
         }
         // The ad is destroyed before super.onDestroy, while the view hierarchy is still attached.
         super.onDestroy();
