@@ -52,7 +52,7 @@ public class Nineteen_to_TwentyOne extends Activity{
             AdvancedhijkD,technologyWord,environmentWord,DEnvironmentalnihkygn,DOriginatelonger,Dlonger,
             ghWord,subtleWord,effortsWord,PersuadedfgyD,ProductdfyD,ClassifyfdertgffD;
     /**
-     * Created in onCreate and released in onPause. The engine starts asynchronously, so it is not
+     * Created in onCreate and released in onDestroy. The engine starts asynchronously, so it is not
      * ready until onInit has run.
      */
     private TextToSpeech textToSpeech;
@@ -88,7 +88,7 @@ public class Nineteen_to_TwentyOne extends Activity{
         seif();
 
         // The application context is passed, so the engine is not tied to this activity instance.
-        // It is still shut down in onPause.
+        // It is still shut down in onDestroy.
         textToSpeech = new TextToSpeech(getApplicationContext(),
                 new TextToSpeech.OnInitListener() {
 
@@ -1875,18 +1875,17 @@ public class Nineteen_to_TwentyOne extends Activity{
     }
 
     /**
-     * Speech is stopped and the engine released whenever the activity leaves the foreground.
+     * Speech is stopped whenever the activity leaves the foreground.
      */
     @Override
     public void onPause() {
         // The null check covers a pause that happens before onCreate has assigned the engine.
         if (textToSpeech != null) {
-            // stop() ends the current utterance before shutdown() frees the engine. After shutdown
-            // this instance cannot speak again, and a new one is only created in onCreate.
+            // stop() ends the current utterance. The engine itself is kept so it can speak again
+            // when the activity returns, and it is freed in onDestroy.
             textToSpeech.stop();
-            textToSpeech.shutdown();
         }
-        // super is called after the engine is released.
+        // super is called after speech is stopped.
         super.onPause();
     }
     /**
@@ -1898,6 +1897,9 @@ public class Nineteen_to_TwentyOne extends Activity{
         AdView mAdView = (AdView) findViewById(R.id.adView);
         // The null check allows for a layout without an adView.
         if (mAdView != null) {mAdView.destroy();}
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
         // super is called last, after the ad has been destroyed.
         super.onDestroy();
     }
