@@ -51,7 +51,7 @@ public class P24_26 extends Activity {
 	ActivityD,LocationD,RoleD,Dresearchdd,ProveD,ThreatD,ThreatenD,RateD,IncredibleD,
 	TanksD,withddD,Dhumanity,AwareD,FreeddD,ElementsD,LabourD,tourismD,HousingD;
 	/**
-	 * Text-to-speech engine created in onCreate and released in onPause. speakWords() calls it
+	 * Text-to-speech engine created in onCreate and released in onDestroy. speakWords() calls it
 	 * without a null check, so it must be set before any tap can reach a listener.
 	 */
 	private TextToSpeech t1;
@@ -1649,24 +1649,27 @@ public class P24_26 extends Activity {
 		});
 	}
 	/**
-	 * Stops any speech in progress and releases the engine's resources whenever the activity
-	 * leaves the foreground. The null check covers a pause that happens before t1 was assigned.
+	 * Stops any speech in progress whenever the activity leaves the foreground. The engine is
+	 * kept so taps work again after resuming. The null check covers a pause that happens before
+	 * t1 was assigned.
 	 */
 	public void onPause() {
 		if (t1 != null) {
-			// stop() interrupts the current utterance before shutdown() releases the engine.
+			// stop() interrupts the current utterance.
 			t1.stop();
-			t1.shutdown();
 		}
 		// The framework requires super.onPause() to be called. It is called last so the engine is
 		// released before the base class finishes pausing.
 		super.onPause();
 	}
 	/**
-	 * Releases the ad view's resources when the activity is destroyed.
+	 * Releases the ad view's and the speech engine's resources when the activity is destroyed.
 	 */
 	@Override
 	protected void onDestroy() {
+		if (t1 != null) {
+			t1.shutdown();
+		}
 		// Destroy the AdView.
 		AdView adView = (AdView) this.findViewById(R.id.adView);
 		// The lookup can return null, for example if the content view was never set. The null
