@@ -18,8 +18,8 @@ import java.util.Locale;
  */
 public class P27_29 extends Activity {
     /**
-     * Speech engine shared by every word listener. It is created in onCreate and stopped and shut
-     * down in onPause.
+     * Speech engine shared by every word listener. It is created in onCreate, stopped in onPause
+     * and shut down in onDestroy.
      */
     private TextToSpeech t1;
     /**
@@ -2065,11 +2065,8 @@ public class P27_29 extends Activity {
             // stop() ends the utterance in progress so speech does not continue after the screen
             // is left.
             t1.stop();
-            // shutdown() releases the engine's connection to the speech service. This happens
-            // every time the activity pauses, not only when it is destroyed.
-            t1.shutdown();
         }
-        // The superclass onPause runs after the engine is released.
+        // The superclass onPause runs after speech is stopped.
         super.onPause();
     }
 
@@ -2082,6 +2079,11 @@ public class P27_29 extends Activity {
             // Releases the ad view's resources before the activity is torn down. It must come
             // before super.onDestroy() so the view is still attached.
             adView.destroy();
+        }
+        if (t1 != null) {
+            // shutdown() releases the engine's connection to the speech service. This happens
+            // only when the activity is destroyed, so the engine survives a pause and resume.
+            t1.shutdown();
         }
         super.onDestroy();
     }
