@@ -1610,24 +1610,24 @@ public class P30_32 extends Activity {
 		if (mAdView!= null) {
 			mAdView.destroy();
 		}
+		if (t1 != null) {
+			t1.shutdown();
+		}
 		// The ad is destroyed before super.onDestroy(), while the view hierarchy is still
 		// attached.
 		super.onDestroy();
 	}
 
 	/**
-	 * Stops speech and releases the speech engine whenever the activity leaves the foreground.
+	 * Stops speech whenever the activity leaves the foreground. The engine is released in onDestroy.
 	 */
 	@Override
 	public void onPause() {
 		// t1 is null only if onCreate never reached its assignment.
 		if (t1 != null) {
-			// stop() cuts off the current utterance first, so speech does not continue during
-			// shutdown.
+			// stop() cuts off the current utterance, so speech does not continue in the
+			// background.
 			t1.stop();
-			// After shutdown this engine cannot speak again. Only onCreate creates a new
-			// TextToSpeech, and a resume without re-creation does not.
-			t1.shutdown();
 		}
 		super.onPause();
 	}
