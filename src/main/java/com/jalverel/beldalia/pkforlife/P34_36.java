@@ -240,7 +240,7 @@ private TextView
 
 
 	/**
-	 * Created in onCreate and stopped and shut down in onPause. speakWords() relies on it being
+	 * Created in onCreate, stopped in onPause and shut down in onDestroy. speakWords() relies on it being
 	 * non-null, so no click may arrive before onCreate has assigned it.
 	 */
 	private TextToSpeech textToSpeech;
@@ -3751,19 +3751,18 @@ private void seif(){
 
 
 /**
- * The engine is stopped and shut down whenever the activity leaves the foreground. It is only
- * created again in onCreate.
+ * The engine is stopped whenever the activity leaves the foreground. It is shut down in onDestroy,
+ * so it can still speak after the activity resumes.
  */
 @Override
 public void onPause() {
 	// The check guards against onPause running when textToSpeech was never assigned.
 	if(textToSpeech !=null){
-		// stop() cuts off the current utterance before shutdown() releases the engine.
+		// stop() cuts off the current utterance; the engine itself is kept for onResume.
 		textToSpeech.stop();
-		textToSpeech.shutdown();
 	
 	}
-	// super.onPause() is called after the engine is released.
+	// super.onPause() is called after the engine is stopped.
 	super.onPause();
 }
 
@@ -3777,6 +3776,9 @@ public void onPause() {
     AdView mAdView = (AdView) this.findViewById(R.id.adView);
     if (mAdView != null) {
       mAdView.destroy();
+    }
+    if (textToSpeech != null) {
+      textToSpeech.shutdown();
     }
     // super.onDestroy() is called after the ad has been destroyed, so the ad is released while the
     // activity is still valid.
