@@ -50,8 +50,8 @@ public class P38_40 extends Activity {
 	
 	
 	/**
-	 * Speech engine shared by every word handler. It is created in onCreate and stopped and shut
-	 * down in onPause, so it belongs to this activity alone.
+	 * Speech engine shared by every word handler. It is created in onCreate, stopped in onPause and
+	 * shut down in onDestroy, so it belongs to this activity alone.
 	 */
 	private TextToSpeech tts;
 	
@@ -1940,15 +1940,12 @@ public class P38_40 extends Activity {
 }@Override
 public void onPause(){
     // The null check covers a pause that happens before onCreate has built the engine. stop() cuts
-    // off speech in progress before shutdown() releases the engine.
+    // off speech in progress; the engine itself is kept so taps work again after resume.
     if(tts != null){
         // Stops speech at once, so nothing keeps talking after the screen goes to the background.
         tts.stop();
-        // After shutdown() the engine can no longer speak. Nothing shown here builds a new one on
-        // resume, so taps after a pause and resume depend on tts being created again elsewhere.
-        tts.shutdown();
     }
-    // The superclass call is kept last so the speech is released before the activity finishes
+    // The superclass call is kept last so the speech is stopped before the activity finishes
     // pausing.
     super.onPause();
 }
@@ -1966,6 +1963,10 @@ protected void onDestroy() {
         // destroy() frees the ad view's resources and stops its loading. It has to run before the
         // activity is gone.
         adView.destroy();
+    }
+    // The speech engine is released only here, when the activity is torn down.
+    if(tts != null){
+        tts.shutdown();
     }
     // The superclass call is kept after the ad cleanup, so the view is still reachable during
     // destroy().
