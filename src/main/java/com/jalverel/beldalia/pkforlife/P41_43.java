@@ -315,9 +315,6 @@ public class P41_43 extends Activity {
             // Halts any word currently being spoken, so speech does not carry on after the screen
             // leaves the foreground.
             textToSpeech.stop();
-            // Releases the engine's connection to the speech service. After this the same instance
-            // cannot speak again.
-            textToSpeech.shutdown();
         }
         // Engine cleanup is done before the superclass pause handling.
         super.onPause();
@@ -333,6 +330,11 @@ public class P41_43 extends Activity {
             // Frees the ad view's loading and rendering resources. This is done before
             // super.onDestroy tears down the activity.
             adView.destroy();
+        }
+        if (textToSpeech != null) {
+            // Releases the engine's connection to the speech service. After this the same instance
+            // cannot speak again.
+            textToSpeech.shutdown();
         }
         super.onDestroy();
     }
