@@ -48,7 +48,7 @@ public class P44_46 extends Activity {
             judgeD;
     /**
      * The shared speech engine used by every word listener. It is created in onCreate and released
-     * in onPause.
+     * in onDestroy.
      */
     private TextToSpeech t1;
 
@@ -103,9 +103,6 @@ public class P44_46 extends Activity {
             // stop cuts off any word that is being spoken, so audio does not keep playing after
             // the screen is paused.
             t1.stop();
-            // shutdown releases the speech engine. After this call, the same TextToSpeech instance
-            // cannot be used to speak again.
-            t1.shutdown();
         }
         super.onPause();
     }
@@ -1647,6 +1644,11 @@ public class P44_46 extends Activity {
             // destroy is called before super.onDestroy, while the view is still attached to the
             // activity.
             adView.destroy();
+        }
+        if (t1 != null) {
+            // shutdown releases the speech engine. After this call, the same TextToSpeech instance
+            // cannot be used to speak again.
+            t1.shutdown();
         }
         super.onDestroy();
     }
