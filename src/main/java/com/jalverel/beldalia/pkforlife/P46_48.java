@@ -1962,17 +1962,17 @@ public class P46_48 extends Activity {
 
     }
     /**
-     * Speech is halted and the engine is released whenever the screen leaves the foreground.
+     * Speech is halted whenever the screen leaves the foreground. The engine itself is kept so
+     * that words can be spoken again after resuming, and is released in onDestroy.
      */
     @Override
     public void onPause() {
         // The null check covers a pause that comes before t1 has been assigned.
         if (t1 != null) {
-            // stop cuts off the word being spoken. shutdown then frees the engine's resources.
+            // stop cuts off the word being spoken.
             t1.stop();
-            t1.shutdown();
         }
-        // The base class is called last, after the speech engine has been released.
+        // The base class is called last, after the speech has been halted.
         super.onPause();
     }
     @Override
@@ -1985,7 +1985,11 @@ public class P46_48 extends Activity {
             // down.
             mAdview.destroy();
         }
-        // The base class is called last, after the ad view has been destroyed.
+        // shutdown frees the speech engine's resources once the screen is finished with it.
+        if (t1 != null) {
+            t1.shutdown();
+        }
+        // The base class is called last, after the ad view and speech engine have been released.
         super.onDestroy();
 
     }
