@@ -18,7 +18,7 @@ import java.util.Locale;
  */
 public class P49_51 extends Activity {
     /**
-     * Created in onCreate and released in onPause; speakWords is the only place that speaks
+     * Created in onCreate and released in onDestroy; speakWords is the only place that speaks
      * through it.
      */
     private TextToSpeech textToSpeech;
@@ -2316,15 +2316,14 @@ public class P49_51 extends Activity {
     }
 
     /**
-     * The engine is stopped before it is shut down, so speech in progress is cut off rather than
-     * left running while the activity is not in the foreground.
+     * The engine is stopped here, so speech in progress is cut off rather than left running while
+     * the activity is not in the foreground. It is shut down in onDestroy.
      */
     @Override
     public void onPause() {
         // The null check covers a pause that happens before onCreate has assigned the engine.
         if (textToSpeech != null) {
             textToSpeech.stop();
-            textToSpeech.shutdown();
         }
         super.onPause();
     }
@@ -2338,6 +2337,9 @@ public class P49_51 extends Activity {
             // The ad view is released before super.onDestroy, while the activity's views still
             // exist.
             mAdView.destroy();
+        }
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
         }
         super.onDestroy();
     }
