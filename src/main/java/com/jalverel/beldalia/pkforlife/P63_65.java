@@ -220,8 +220,8 @@ public class P63_65 extends Activity {
 	private TextView weatherD;
 
 	/**
-	 * Created in onCreate and shut down in onPause; it is null only before onCreate assigns it,
-	 * which is what the null check in onPause guards against.
+	 * Created in onCreate and shut down in onDestroy; it is null only before onCreate assigns it,
+	 * which is what the null checks in onPause and onDestroy guard against.
 	 */
 	private TextToSpeech textToSpeech;
 
@@ -1956,16 +1956,15 @@ public class P63_65 extends Activity {
 	}
 
 	/**
-	 * Stops any utterance in progress and releases the engine whenever the activity leaves the
-	 * foreground, so speech does not continue over another screen.
+	 * Stops any utterance in progress whenever the activity leaves the foreground, so speech does
+	 * not continue over another screen; the engine itself is kept for when the screen returns.
 	 */
 	@Override
 	public void onPause(){
 		// Null only if onCreate never reached the point of creating the engine.
 		if(textToSpeech != null){
-			// stop() ends the current utterance before shutdown() releases the engine's resources.
+			// stop() ends the current utterance; the engine is released in onDestroy.
 			textToSpeech.stop();
-			textToSpeech.shutdown();
 		}
 		// Engine cleanup runs before the framework's own pause handling.
 		super.onPause();
@@ -1982,6 +1981,9 @@ public class P63_65 extends Activity {
 			// destroy() is called before super.onDestroy() so the ad view is released while the
 			// activity is still intact.
 			mAdView.destroy();
+		}
+		if (textToSpeech != null) {
+			textToSpeech.shutdown();
 		}
 		super.onDestroy();
 	}
