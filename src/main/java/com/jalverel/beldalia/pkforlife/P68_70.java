@@ -225,8 +225,8 @@ public class P68_70 extends Activity {
     private TextView transparentD;
     
 	/**
-	 * Single speech engine shared by every label; created in onCreate and stopped and shut down in
-	 * onPause.
+	 * Single speech engine shared by every label; created in onCreate, stopped in onPause and shut
+	 * down in onDestroy.
 	 */
 	private TextToSpeech t1;
 	@Override
@@ -1914,16 +1914,15 @@ private void seif() {
 			});
 }
 /**
- * The engine is stopped and released every time the activity leaves the foreground, so it does not
- * keep its service connection while the screen is hidden.
+ * The engine is stopped every time the activity leaves the foreground, so no word keeps playing
+ * while the screen is hidden; it stays ready for taps after the screen returns.
  */
 @Override
 public void onPause() {
 	// The null check covers a pause that happens before onCreate has assigned t1.
 	if(t1 != null) {
-		// Stopping first cuts off any word still playing before the engine is released.
+		// Stopping cuts off any word still playing; the engine is released in onDestroy.
 		t1.stop();
-		t1.shutdown();
 		}
 	super.onPause();
 	}
@@ -1936,6 +1935,9 @@ protected void onDestroy() {
 		// Destroying the ad view before super.onDestroy releases its resources while the activity
 		// is still tearing down.
 		mAdView.destroy();
+	}
+	if(t1 != null) {
+		t1.shutdown();
 	}
 	super.onDestroy();
 }
