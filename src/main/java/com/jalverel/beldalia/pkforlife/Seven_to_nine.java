@@ -20,7 +20,7 @@ public class Seven_to_nine extends Activity {
 
     /**
      * The one speech engine for this screen. It is created in onCreate, used by every word
-     * listener through speakWords, and stopped and shut down in onPause.
+     * listener through speakWords, stopped in onPause and shut down in onDestroy.
      */
     private TextToSpeech t1 ;
 
@@ -2253,18 +2253,17 @@ public class Seven_to_nine extends Activity {
 
     }
     /**
-     * The engine is stopped first, which ends any speech in progress, and then shut down to
-     * release it. Both happen every time the activity pauses.
+     * The engine is stopped, which ends any speech in progress, every time the activity pauses.
+     * It is shut down to release it in onDestroy.
      */
     @Override
     public void onPause() {
-        // t1 is assigned in onCreate, but the null check keeps the stop and shutdown calls from
+        // t1 is assigned in onCreate, but the null check keeps the stop call from
         // running on an unassigned engine.
         if(t1 !=null){
             t1.stop();
-            t1.shutdown();
         }
-        // Speech is released before the superclass pause work runs.
+        // Speech is stopped before the superclass pause work runs.
         super.onPause();
     }
     @Override
@@ -2276,6 +2275,9 @@ public class Seven_to_nine extends Activity {
             // Destroying the ad view releases its resources before the activity itself is torn
             // down by super.onDestroy().
             adView.destroy();
+        }
+        if(t1 !=null){
+            t1.shutdown();
         }
         super.onDestroy();
     }}
