@@ -2227,20 +2227,19 @@ public class Shaza_3_2 extends Activity {
     }
 
     /**
-     * Speech is stopped and the engine released every time the screen leaves the foreground. This
-     * keeps the engine from speaking over another app or holding engine resources.
+     * Speech is stopped every time the screen leaves the foreground. This keeps the engine from
+     * speaking over another app. The engine itself is released in onDestroy.
      */
     @Override
     public void onPause(){
         // t1 is null only if onCreate did not reach line 61. The check keeps onPause from throwing
         // in that case.
         if (t1 != null) {
-            // stop() cuts off any phrase in progress before shutdown() releases the engine. An
-            // engine that has been shut down cannot speak again.
+            // stop() cuts off any phrase in progress. The engine stays ready for taps after the
+            // screen returns.
             t1.stop();
-            t1.shutdown();
         }
-        // The engine is released before the superclass pause runs.
+        // Speech is stopped before the superclass pause runs.
         super.onPause();
     }
 
@@ -2255,6 +2254,10 @@ public class Shaza_3_2 extends Activity {
         AdView adView = (AdView) this.findViewById(R.id.adView);
         if (adView != null) {
             adView.destroy();
+        }
+        // The speech engine is released once, when the activity goes away.
+        if (t1 != null) {
+            t1.shutdown();
         }
         // The superclass call comes last, after the ad is destroyed, while the view hierarchy can
         // still be reached.
