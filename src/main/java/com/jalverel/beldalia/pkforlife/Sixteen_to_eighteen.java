@@ -28,8 +28,8 @@ public class Sixteen_to_eighteen extends Activity {
      */
     private TextView cardsD;
     /**
-     * Shared speech engine used by every word's click listener. It is created in onCreate and
-     * stopped and shut down in onPause.
+     * Shared speech engine used by every word's click listener. It is created in onCreate,
+     * stopped in onPause and shut down in onDestroy.
      */
     private TextToSpeech t1;
     private TextView laundryD;
@@ -2236,15 +2236,13 @@ public class Sixteen_to_eighteen extends Activity {
 
         // The null check covers a pause that happens before onCreate has assigned the engine.
         if(t1 !=null){
-            // stop() cuts off the current utterance. It must come before shutdown(), which
-            // releases the engine's resources; once the engine is shut down, it must not be used
-            // again.
+            // stop() cuts off the current utterance. The engine itself is kept so words can be
+            // spoken again after the activity resumes; it is shut down in onDestroy.
             t1.stop();
-            t1.shutdown();
         }
 
-        // The superclass call comes after the engine teardown, so the activity is still fully in
-        // its paused transition while speech resources are released.
+        // The superclass call comes after the engine is stopped, so the activity is still fully in
+        // its paused transition while speech is cut off.
         super.onPause();
     }
 
@@ -2260,6 +2258,9 @@ public class Sixteen_to_eighteen extends Activity {
             // destroy() ends the ad view's activity and must run before the superclass tears down
             // the activity. After this call the AdView must not be used again.
             adView.destroy();
+        }
+        if(t1 !=null){
+            t1.shutdown();
         }
         super.onDestroy();
     }
