@@ -504,21 +504,18 @@ public class Ten_to_twelve extends Activity {
     
     
     /**
-     * This stops any speech in progress and releases the engine whenever the activity leaves the
-     * foreground.
+     * This stops any speech in progress whenever the activity leaves the foreground. The engine
+     * itself is released in onDestroy.
      */
     @Override
 	public void onPause() {
 	
 		// The field is null only if onCreate never reached the TextToSpeech construction.
 		if (textToSpeech != null) {
-			// stop comes first, so the current utterance ends before the engine is shut down.
+			// The current utterance ends here. The engine stays ready for taps after resuming.
 			textToSpeech.stop();
-			// After shutdown, this TextToSpeech instance cannot speak again. The only place a new
-			// one is created is onCreate.
-			textToSpeech.shutdown();
 		}
-		// The engine is released before the superclass pause runs.
+		// Speech is stopped before the superclass pause runs.
 		super.onPause();
 	}
     
@@ -532,6 +529,11 @@ public class Ten_to_twelve extends Activity {
 			// Destroying the ad view releases its loading and rendering resources. This runs
 			// before super.onDestroy, while the view hierarchy still exists.
 			mAdView.destroy();
+		}
+		if (textToSpeech != null) {
+			// After shutdown, this TextToSpeech instance cannot speak again. The only place a new
+			// one is created is onCreate.
+			textToSpeech.shutdown();
 		}
 		super.onDestroy();
 	}
