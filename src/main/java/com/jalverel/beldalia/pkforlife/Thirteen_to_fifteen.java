@@ -20,8 +20,8 @@ import java.util.Locale;
 public class Thirteen_to_fifteen extends Activity {
 
     /**
-     * The single speech engine shared by all word views. It is created in onCreate and stopped and
-     * shut down in onPause.
+     * The single speech engine shared by all word views. It is created in onCreate, stopped in
+     * onPause and shut down in onDestroy.
      */
     private TextToSpeech t1 ;
     /**
@@ -1548,13 +1548,12 @@ public class Thirteen_to_fifteen extends Activity {
     public void onPause(){
         // The null check covers a pause that arrives before onCreate has assigned the engine.
         if(t1 !=null){
-            // stop() ends any utterance in progress before the engine is released. shutdown() then
-            // frees its resources, and the engine cannot speak again after that.
+            // stop() ends any utterance in progress. The engine is kept so that it can speak again
+            // after the screen resumes.
             t1.stop();
-            t1.shutdown();
         }
-        // The engine is released before calling the superclass, so speech ends while the activity
-        // is still in its pausing state.
+        // Speech is stopped before calling the superclass, so it ends while the activity is still
+        // in its pausing state.
         super.onPause();
     }
 
@@ -1567,6 +1566,9 @@ public class Thirteen_to_fifteen extends Activity {
             // destroy() releases the ad view's resources. It is called before super.onDestroy so
             // the view is still attached when it is torn down.
             adView.destroy();
+        }
+        if (t1 != null) {
+            t1.shutdown();
         }
         super.onDestroy();
     }
