@@ -6498,6 +6498,11 @@ public class Ways extends Activity {
             // while the view is still attached.
             mAdView.destroy();
         }
+        // Release the speech engine and its service connection; t1 is null if onCreate stopped
+        // before creating it.
+        if (t1 != null) {
+            t1.shutdown();
+        }
         // Activity requires the super call; leaving it out throws SuperNotCalledException.
         super.onDestroy();
     }
