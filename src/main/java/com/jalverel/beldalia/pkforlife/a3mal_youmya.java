@@ -18,7 +18,7 @@ import java.util.Locale;
 public class a3mal_youmya extends Activity
 {
     /**
-     * Created once in onCreate and stopped and shut down in onPause. Every tap handler goes
+     * Created once in onCreate, stopped in onPause and shut down in onDestroy. Every tap handler goes
      * through speakWords, which uses this instance.
      */
     TextToSpeech t1;
@@ -886,7 +886,7 @@ public class a3mal_youmya extends Activity
     }
 
     /**
-     * Releases the speech engine whenever the activity leaves the foreground.
+     * Silences the speech engine whenever the activity leaves the foreground.
      */
     @Override
     public void onPause()
@@ -895,12 +895,11 @@ public class a3mal_youmya extends Activity
         // engine.
         if(t1!=null)
         {
-            // stop() silences any utterance in progress before shutdown() releases the engine's
-            // resources.
+            // stop() silences any utterance in progress; the engine is kept for when the
+            // activity resumes.
             t1.stop();
-            t1.shutdown();
         }
-        // The superclass call comes after the engine is released, matching the order in onDestroy.
+        // The superclass call comes after the engine is stopped, matching the order in onDestroy.
         super.onPause();
     }
 
@@ -914,6 +913,12 @@ public class a3mal_youmya extends Activity
         if (adView != null) {
             // Releases the ad view's resources before the activity is torn down.
             adView.destroy();
+        }
+
+        // Releases the speech engine's resources.
+        if(t1!=null)
+        {
+            t1.shutdown();
         }
 
         // Called last, after the ad view is destroyed, while the view hierarchy can still be
