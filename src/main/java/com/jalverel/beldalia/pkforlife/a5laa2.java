@@ -20,7 +20,7 @@ public class a5laa2 extends Activity {
 
     /**
      * This is the speech engine shared by every word listener. It is created in onCreate and shut
-     * down in onPause.
+     * down in onDestroy.
      */
     private TextToSpeech t1;
     /**
@@ -838,8 +838,8 @@ public class a5laa2 extends Activity {
 
 
     /**
-     * The engine is released every time this screen loses the foreground, not only when it is
-     * destroyed.
+     * Speech is stopped every time this screen loses the foreground. The engine itself is released
+     * only when the screen is destroyed.
      */
     @Override
     public void onPause() {
@@ -850,19 +850,15 @@ public class a5laa2 extends Activity {
             // Stopping first cuts off any word still being spoken, so nothing is heard after the
             // screen leaves the foreground.
             t1.stop();
-            // Shutting down releases the engine's connection to the speech service. After this
-            // call t1 is still non-null but can no longer speak, so the null check above does not
-            // show whether it is usable.
-            t1.shutdown();
         }
-        // The platform call goes last, so the speech engine is released while this screen is still
-        // in its paused transition.
+        // The platform call goes last, so speech is stopped while this screen is still in its
+        // paused transition.
         super.onPause();
     }
 
     /**
-     * Ad cleanup is kept separate from the speech cleanup in onPause, because the ad view lives as
-     * long as the layout does.
+     * Ad cleanup and the release of the speech engine happen here, because both live as long as
+     * the screen does.
      */
     @Override
     protected void onDestroy() {
@@ -873,6 +869,10 @@ public class a5laa2 extends Activity {
             // The ad is destroyed before the platform's onDestroy, while the view is still
             // attached. This frees the ad's resources together with the screen.
             adView.destroy();
+        }
+        if (t1 != null) {
+            // Shutting down releases the engine's connection to the speech service.
+            t1.shutdown();
         }
         super.onDestroy();
     }
