@@ -18,8 +18,8 @@ import java.util.Locale;
 public class af3almosta3mala extends Activity {
 
     /**
-     * The text-to-speech engine is shared by every word view. It is created in onCreate and
-     * stopped and shut down in onPause.
+     * The text-to-speech engine is shared by every word view. It is created in onCreate,
+     * stopped in onPause and shut down in onDestroy.
      */
     private TextToSpeech t1;
     /**
@@ -2021,10 +2021,9 @@ public class af3almosta3mala extends Activity {
     @Override
     public void onPause() {
         // The null check matters because the engine is assigned only in onCreate; stop() ends
-        // speech in progress and shutdown() releases the engine's service binding.
+        // speech in progress, and the engine stays bound so it can speak again after resume.
         if (t1 != null) {
             t1.stop();
-            t1.shutdown();
         }
 
         // The superclass call comes after the engine is stopped, so speech ends before the
@@ -2041,6 +2040,10 @@ public class af3almosta3mala extends Activity {
             // destroy() releases the ad view's resources, and it is called before
             // super.onDestroy() so the view is still attached when it is torn down.
             mAdView.destroy();
+        }
+        // shutdown() releases the engine's service binding.
+        if (t1 != null) {
+            t1.shutdown();
         }
         super.onDestroy();
     }
