@@ -125,13 +125,15 @@ public class arqaam extends Activity {
     public void onPause(){
         if(tts !=null){
             tts.stop();
-            tts.shutdown();
 
         }
         super.onPause();
     }
     @Override
     protected void onDestroy() {
+        if(tts !=null){
+            tts.shutdown();
+        }
         AdView mAdView = (AdView) findViewById(R.id.adView);
         if (mAdView != null) {
             mAdView.destroy();
