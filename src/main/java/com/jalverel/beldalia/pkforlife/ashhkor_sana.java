@@ -141,7 +141,6 @@ public class ashhkor_sana extends Activity {
     public void onPause(){
         if(tts !=null){
             tts.stop();
-            tts.shutdown();
 
         }
         super.onPause();
@@ -151,6 +150,9 @@ public class ashhkor_sana extends Activity {
         AdView mAdView = (AdView) findViewById(R.id.adView);
         if (mAdView != null) {
             mAdView.destroy();
+        }
+        if (tts != null) {
+            tts.shutdown();
         }
         super.onDestroy();
     }
