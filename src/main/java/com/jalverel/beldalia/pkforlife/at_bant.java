@@ -77,7 +77,6 @@ public class at_bant extends Activity {
     public void onPause(){
         if(tts !=null){
             tts.stop();
-            tts.shutdown();
 
         }
         super.onPause();
@@ -87,6 +86,9 @@ public class at_bant extends Activity {
         AdView mAdView = (AdView) findViewById(R.id.adView);
         if (mAdView != null) {
             mAdView.destroy();
+        }
+        if (tts != null) {
+            tts.shutdown();
         }
         super.onDestroy();
     }
