@@ -101,7 +101,6 @@ public class ayam_isboo3 extends Activity {
     public void onPause(){
         if(tts !=null){
             tts.stop();
-            tts.shutdown();
 
         }
         super.onPause();
@@ -111,6 +110,9 @@ public class ayam_isboo3 extends Activity {
         AdView mAdView = (AdView) findViewById(R.id.adView);
         if (mAdView != null) {
             mAdView.destroy();
+        }
+        if (tts != null) {
+            tts.shutdown();
         }
         super.onDestroy();
     }
