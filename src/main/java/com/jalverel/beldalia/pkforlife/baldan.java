@@ -108,7 +108,6 @@ public class baldan extends Activity {
     public void onPause(){
         if(tts !=null){
             tts.stop();
-            tts.shutdown();
 
         }
         super.onPause();
@@ -118,6 +117,9 @@ public class baldan extends Activity {
         AdView mAdView = (AdView) findViewById(R.id.adView);
         if (mAdView != null) {
             mAdView.destroy();
+        }
+        if (tts != null) {
+            tts.shutdown();
         }
         super.onDestroy();
     }
