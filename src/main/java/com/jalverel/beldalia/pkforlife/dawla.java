@@ -18,7 +18,7 @@ import java.util.Locale;
 public class dawla extends Activity{
 
     /**
-     * Assigned in onCreate and shut down in onPause; every click handler speaks through this one
+     * Assigned in onCreate and shut down in onDestroy; every click handler speaks through this one
      * instance.
      */
     private TextToSpeech t1;
@@ -331,13 +331,12 @@ public class dawla extends Activity{
 
     }
     /**
-     * Stops any speech in progress and releases the engine whenever the screen leaves the
-     * foreground. The null check covers a pause that arrives before t1 has been assigned.
+     * Stops any speech in progress whenever the screen leaves the foreground. The null check
+     * covers a pause that arrives before t1 has been assigned.
      */
     public void onPause(){
         if(t1 !=null){
             t1.stop();
-            t1.shutdown();
         }
         super.onPause();
     }
@@ -350,6 +349,9 @@ public class dawla extends Activity{
         AdView adView = (AdView)this.findViewById(R.id.adView);
         if (adView != null) {
             adView.destroy();
+        }
+        if (t1 != null) {
+            t1.shutdown();
         }
         super.onDestroy();
     }
