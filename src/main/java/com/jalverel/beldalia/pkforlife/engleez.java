@@ -167,22 +167,24 @@ public class engleez extends Activity {
 
     }
     /**
-     * Stops speech and frees the engine each time the screen is paused. The null check covers a
-     * pause before t1 is assigned.
+     * Stops speech each time the screen is paused; the engine itself is freed in onDestroy. The
+     * null check covers a pause before t1 is assigned.
      */
     public void onPause(){
         if(t1 !=null){
             t1.stop();
-            t1.shutdown();
         }
         super.onPause();
     }
     /**
-     * Destroys the banner, found again by id, when the activity ends. Nothing is done if the view
-     * is absent.
+     * Frees the speech engine and destroys the banner, found again by id, when the activity ends.
+     * Nothing is done for the banner if the view is absent.
      */
     @Override
     protected void onDestroy() {
+        if (t1 != null) {
+            t1.shutdown();
+        }
         AdView adView = (AdView)this.findViewById(R.id.adView);
         if (adView != null) {
             adView.destroy();
