@@ -258,13 +258,15 @@ public class fakha extends Activity {
             public void onPause(){
                 if(t1 !=null){
                     t1.stop();
-                    t1.shutdown();
                 }
                 super.onPause();
             }
 
             @Override
             protected void onDestroy() {
+                if(t1 !=null){
+                    t1.shutdown();
+                }
                 AdView mAdView = (AdView) findViewById(R.id.adView);
                 if (mAdView != null) {
                     mAdView.destroy();
