@@ -852,7 +852,7 @@ public class fda2l extends Activity {
     } // end of Phrases Function
     /**
      * Releases the banner's resources when the screen is destroyed. The TextToSpeech engine
-     * created in onCreate is not shut down here.
+     * created in onCreate is shut down here as well.
      */
     @Override
     protected void onDestroy() {
@@ -862,6 +862,9 @@ public class fda2l extends Activity {
         // is nothing to release.
         if (adView != null) {
             adView.destroy();
+        }
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
         }
         // super.onDestroy runs last, after the ad view has been released, so the view is still
         // reachable while the Activity tears down.
