@@ -338,7 +338,6 @@ public class fda2l_t7aya extends Activity {
     public void onPause(){
         if(t1 !=null){
             t1.stop();
-            t1.shutdown();
         }
         super.onPause();
     }
@@ -348,6 +347,9 @@ public class fda2l_t7aya extends Activity {
         AdView mAdView = (AdView) findViewById(R.id.adView);
         if (mAdView != null) {
             mAdView.destroy();
+        }
+        if (t1 != null) {
+            t1.shutdown();
         }
 
         super.onDestroy();
