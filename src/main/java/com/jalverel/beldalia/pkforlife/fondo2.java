@@ -18,8 +18,8 @@ import java.util.Locale;
 public class fondo2 extends Activity {
 
     /**
-     * Created in onCreate and shut down in onPause but never recreated, so after the activity is
-     * paused and resumed every tap calls speak on a shut-down engine.
+     * Created in onCreate, stopped in onPause and shut down in onDestroy, so it stays usable
+     * after the activity is paused and resumed.
      */
     private TextToSpeech tts;
     private TextView CanIhaveasingleroomwithashower, howlongwillyoubestaingSir, ThreedaysIguess, Doyoumindhavingadoubleroom, NevermindIagree, ThenIllgiveyouthefirstfloor, Howmuchisthisroom, Fivepoundsincluding, Howabouttheothermeals, heyarechargedforseparately, okshowmetheroomplease, Certainlysirwouldyoupleasefill, Allrightanythingelse, Nothankyouhereisyourkey, ifroomisbooked,GoodeveningMiss,GoodeveningSiranythin,ibookedaroomawee,CertainlySiryouhaveroomnumber,Bytheway,justaminteplease,ifnottolatemay,Ofcourseyoumay,Whereisthebathroom,Itsattheendofthe,Thereisonethingmore,iwillHereisthekeyofyour;
@@ -294,14 +294,13 @@ public class fondo2 extends Activity {
     }
 
     /**
-     * Stops any speech in progress and releases the engine. The null check covers a pause before
-     * onCreate assigned tts.
+     * Stops any speech in progress; the engine is released in onDestroy. The null check covers a
+     * pause before onCreate assigned tts.
      */
     @Override
     public void onPause() {
         if (tts != null) {
             tts.stop();
-            tts.shutdown();
         }
         super.onPause();
     }
@@ -314,6 +313,9 @@ public class fondo2 extends Activity {
         AdView mAdView = (AdView) findViewById(R.id.adView);
         if (mAdView != null) {
             mAdView.destroy();
+        }
+        if (tts != null) {
+            tts.shutdown();
         }
         super.onDestroy();
     }
