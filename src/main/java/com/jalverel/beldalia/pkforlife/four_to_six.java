@@ -21,7 +21,7 @@ public class four_to_six extends Activity {
 
     /**
      * Speech engine shared by every word listener. It is assigned in onCreate and released in
-     * onPause.
+     * onDestroy.
      */
     private TextToSpeech t1;
     /**
@@ -2314,18 +2314,15 @@ public class four_to_six extends Activity {
     }
 
     /**
-     * Stops any speech in progress, then releases the engine whenever the screen leaves the
-     * foreground.
+     * Stops any speech in progress whenever the screen leaves the foreground.
      */
     @Override
     public void onPause() {
         // The guard matters only if onPause runs before onCreate has assigned t1.
         if (t1 != null) {
-            // stop() must come before shutdown() so any playing utterance is cut off first.
             t1.stop();
-            t1.shutdown();
         }
-        // The engine is released before the superclass pause runs.
+        // Speech is stopped before the superclass pause runs.
         super.onPause();
     }
 
@@ -2337,6 +2334,11 @@ public class four_to_six extends Activity {
             // Releases the ad view's resources before the activity is torn down by
             // super.onDestroy().
             adView.destroy();
+        }
+        if (t1 != null) {
+            // stop() must come before shutdown() so any playing utterance is cut off first.
+            t1.stop();
+            t1.shutdown();
         }
         super.onDestroy();
     }
