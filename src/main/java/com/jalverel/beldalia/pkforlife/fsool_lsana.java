@@ -18,8 +18,7 @@ import java.util.Locale;
 public class fsool_lsana extends Activity {
 
     /**
-     * Package-private, unlike fondo2, and likewise unusable after onPause shuts it down, since
-     * onCreate is the only place that creates it.
+     * Package-private, unlike fondo2; created in onCreate and released in onDestroy.
      */
     TextToSpeech tts;
     private TextView Spring,Summer,Autumn,Winter;
@@ -85,14 +84,13 @@ public class fsool_lsana extends Activity {
         tts.speak(speech,TextToSpeech.QUEUE_FLUSH,null);
     }
     /**
-     * Releasing the engine here means returning to this screen without onCreate leaves speech
-     * silent or failing.
+     * Stops any speech in progress; the engine itself is released in onDestroy so speech still
+     * works on returning to this screen.
      */
     @Override
     public void onPause(){
         if(tts !=null){
             tts.stop();
-            tts.shutdown();
 
         }
         super.onPause();
@@ -102,6 +100,9 @@ public class fsool_lsana extends Activity {
         AdView mAdView = (AdView) findViewById(R.id.adView);
         if (mAdView != null) {
             mAdView.destroy();
+        }
+        if (tts != null) {
+            tts.shutdown();
         }
         super.onDestroy();
     }
