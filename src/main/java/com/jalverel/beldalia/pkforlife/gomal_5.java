@@ -33,7 +33,7 @@ public class gomal_5 extends Activity {
             Hewillcomeifyoucallhim,Hewouldcomeifyoucalledhim,Hewouldhavecomeifyouhadcalledhim,
             Itsgoodforyoutoeatplentyofvegetables,Heisasstrongasahorse,Iwanttospeaktoyou;
     /**
-     * The speech engine is shared by all the sentence listeners and is released in onPause.
+     * The speech engine is shared by all the sentence listeners and is released in onDestroy.
      */
     TextToSpeech t1;
 
@@ -181,6 +181,13 @@ public class gomal_5 extends Activity {
             @Override
             public void onClick(View view) {
                 String content=Ihavebeenwritinglettersallthemorning.getText().toString();
+                speakWords(content);
+            }
+        });
+        Isawhimtwoyearsago.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String content=Isawhimtwoyearsago.getText().toString();
                 speakWords(content);
             }
         });
@@ -457,28 +464,30 @@ public class gomal_5 extends Activity {
 
 
     /**
-     * Stops any speech in progress and releases the engine whenever the activity leaves the
+     * Stops any speech in progress whenever the activity leaves the
      * foreground. The null check covers the case where onCreate did not get as far as creating the
      * engine.
      */
     @Override
     public void onPause() {
         if (t1 != null) {
-            // stop() comes before shutdown() so an utterance in progress is cut off rather than
-            // left to finish against a released engine.
+            // stop() cuts off an utterance in progress rather than leaving it to play on while
+            // the screen is hidden.
             t1.stop();
-            t1.shutdown();
         }
-        // The superclass call comes after the engine is released, so speech ends before the
+        // The superclass call comes after speech is stopped, so speech ends before the
         // activity is treated as paused.
         super.onPause();
     }
 
     /**
-     * Frees the banner ad's resources when the activity is torn down.
+     * Frees the banner ad's resources and releases the speech engine when the activity is torn down.
      */
     @Override
     protected void onDestroy() {
+        if (t1 != null) {
+            t1.shutdown();
+        }
         // The ad view is looked up again because onCreate kept it only in a local variable. The
         // null check skips destroy if the layout has no view with that id.
         AdView mAdView = (AdView)findViewById(R.id.adView);
