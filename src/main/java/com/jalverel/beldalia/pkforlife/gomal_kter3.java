@@ -117,8 +117,8 @@ public class gomal_kter3 extends Activity {
     TextView Wehaveplentyoftime;
 
     /**
-     * Created in onCreate and released in onPause. Every phrase listener speaks through this one
-     * instance.
+     * Created in onCreate, stopped in onPause and released in onDestroy. Every phrase listener
+     * speaks through this one instance.
      */
     TextToSpeech t1;    //text to speech engine.
 
@@ -999,25 +999,23 @@ public class gomal_kter3 extends Activity {
 
 
     /**
-     * Stops speech and releases the engine whenever the screen is paused. After shutdown the
-     * engine cannot be used again. The field keeps pointing at the shut-down instance.
+     * Stops speech whenever the screen is paused. The engine is kept so taps speak again after a
+     * resume; it is released in onDestroy.
      */
     @Override
     public void onPause() {
         // The guard only matters if a pause could arrive before onCreate assigned t1.
         if(t1 !=null){
-            // stop ends the current utterance and clears the queue before shutdown releases the
-            // engine's resources.
+            // stop ends the current utterance and clears the queue.
             t1.stop();  //stops speaking
-            t1.shutdown();
 
         }
-        // The framework's own pause handling runs after the engine has been released.
+        // The framework's own pause handling runs after the engine has been stopped.
         super.onPause();
     }
 
     /**
-     * Releases the ad view's resources when the activity is torn down.
+     * Releases the ad view's resources and the speech engine when the activity is torn down.
      */
     @Override
     protected void onDestroy() {
@@ -1028,6 +1026,9 @@ public class gomal_kter3 extends Activity {
         // the view is found.
         if (adView != null) {
             adView.destroy();
+        }
+        if (t1 != null) {
+            t1.shutdown();
         }
         // The superclass call comes last so the ad view is destroyed while the activity is still
         // intact.
