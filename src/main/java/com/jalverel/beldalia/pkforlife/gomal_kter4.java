@@ -764,10 +764,10 @@ Haveyouseenagoodfilmrecently;
     }
 
     /**
-     * stop() cuts off current speech before shutdown() releases the engine. The null check covers
+     * stop() cuts off current speech; the engine itself is released in onDestroy(). The null check covers
      * a pause that comes when t1 was never assigned.
      */
-    @Override public void onPause() { if(t1 !=null) { t1.stop(); t1.shutdown();} super.onPause();}
+    @Override public void onPause() { if(t1 !=null) { t1.stop();} super.onPause();}
 
     @Override
     protected void onDestroy() {
@@ -777,6 +777,7 @@ Haveyouseenagoodfilmrecently;
         // The ad is destroyed before super.onDestroy() so it is released while the activity is
         // still alive.
         if (adView != null) adView.destroy();
+        if (t1 != null) t1.shutdown();
         super.onDestroy();
     }
 
