@@ -66,7 +66,7 @@ public class gomal_kter7 extends Activity{
 																																												Mywifeisgoingtogetthehouseready,
 																																													SheisveryfondofJohnswife,Iwasabouttoleavewhenyouarrived;
 	/**
-	 * Created in onCreate and shut down in onPause; until onInit reports success, calls to speak
+	 * Created in onCreate and shut down in onDestroy; until onInit reports success, calls to speak
 	 * are not voiced.
 	 */
 	TextToSpeech t1;
@@ -673,16 +673,14 @@ public class gomal_kter7 extends Activity{
 	}
 	
 	/**
-	 * Stops the current utterance before releasing the engine; stop alone would keep the engine
-	 * bound, and shutdown releases its service connection.
+	 * Stops the current utterance; the engine stays bound so it can speak again when the user
+	 * returns, and onDestroy releases its service connection.
 	 */
 	@Override
 	public void onPause(){
 	// The null check covers a pause before t1 was assigned.
 	if(t1 !=null){
 	t1.stop();
-	// After shutdown, t1 cannot speak again; the engine is created only in onCreate.
-	t1.shutdown();
 	}
 
 	super.onPause();
@@ -698,6 +696,9 @@ public class gomal_kter7 extends Activity{
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		if (mAdView != null) {
 			mAdView.destroy();
+		}
+		if (t1 != null) {
+			t1.shutdown();
 		}
 		// super.onDestroy() is called last so the view is destroyed while the activity is still
 		// intact.
