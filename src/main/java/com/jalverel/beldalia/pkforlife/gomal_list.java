@@ -97,10 +97,8 @@ boolean  listBoolean = true;
                                     // listBoolean is already true whenever this dialog is shown,
                                     // so this assignment changes nothing.
                                     listBoolean = true;
-                                    // Shows the same dialog again, so No never closes it; the only
-                                    // way out is Yes.
-                                    // Posted, so it runs after the button's own dismissal of the dialog.
-                                    getListView().post(gomal_list.this.dialog::show);
+                                    // Closes the dialog without opening the lesson.
+                                    dialog.dismiss();
                                 }
                             }).show();
                 } else {
@@ -134,7 +132,7 @@ boolean  listBoolean = true;
                             .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int whichButton) {
                                     listBoolean = true;
-                                    getListView().post(gomal_list.this.dialog::show);
+                                    dialog.dismiss();
                                 }
                             }).show();
                 } else {
@@ -165,7 +163,7 @@ boolean  listBoolean = true;
                             .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int whichButton) {
                                     listBoolean = true;
-                                    getListView().post(gomal_list.this.dialog::show);
+                                    dialog.dismiss();
                                 }
                             }).show();
                 } else {
@@ -196,7 +194,7 @@ boolean  listBoolean = true;
                             .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int whichButton) {
                                     listBoolean = true;
-                                    getListView().post(gomal_list.this.dialog::show);
+                                    dialog.dismiss();
                                 }
                             }).show();
                 } else {
@@ -228,7 +226,7 @@ boolean  listBoolean = true;
                             .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int whichButton) {
                                     listBoolean = true;
-                                    getListView().post(gomal_list.this.dialog::show);
+                                    dialog.dismiss();
                                 }
                             }).show();
                 } else {
@@ -259,7 +257,7 @@ boolean  listBoolean = true;
                             .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int whichButton) {
                                     listBoolean = true;
-                                    getListView().post(gomal_list.this.dialog::show);
+                                    dialog.dismiss();
                                 }
                             }).show();
                 } else {
@@ -289,7 +287,7 @@ boolean  listBoolean = true;
                             .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int whichButton) {
                                     listBoolean = true;
-                                    getListView().post(gomal_list.this.dialog::show);
+                                    dialog.dismiss();
                                 }
                             }).show();
                 } else {
@@ -318,7 +316,7 @@ boolean  listBoolean = true;
                             .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int whichButton) {
                                     listBoolean = true;
-                                    getListView().post(gomal_list.this.dialog::show);
+                                    dialog.dismiss();
                                 }
                             }).show();
                 } else {
