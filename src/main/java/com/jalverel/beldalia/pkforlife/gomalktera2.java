@@ -41,7 +41,7 @@ public class gomalktera2 extends Activity {
             Iamverytired,Imnotsowell,Takecareofyourhealth,Dontworry,Letmeseeyoutomorrow,Comeasearlyasyoucan;
     /**
      * The speech engine is shared by every phrase listener. It is created in onCreate and released
-     * in onPause.
+     * in onDestroy.
      */
     TextToSpeech t1;
 
@@ -903,13 +903,11 @@ public class gomalktera2 extends Activity {
     }
     @Override
     public void onPause(){
-        // stop cuts any speech in progress, and shutdown then releases the engine. The field still
-        // points at the released instance afterwards, because it is not cleared.
+        // stop cuts any speech in progress. The engine is kept so that taps work again on resume.
         if(t1 !=null){
             t1.stop();
-            t1.shutdown();
         }
-        // The engine is released before the superclass pause runs, so no speech continues once the
+        // Speech is stopped before the superclass pause runs, so no speech continues once the
         // activity is no longer in front.
         super.onPause();
     }
@@ -922,6 +920,9 @@ public class gomalktera2 extends Activity {
             // The ad view is destroyed before the superclass teardown, while the view hierarchy is
             // still attached.
             mAdView.destroy();
+        }
+        if(t1 !=null){
+            t1.shutdown();
         }
         super.onDestroy();
     }
