@@ -228,15 +228,14 @@ public class hadees_5as extends Activity {
         });
     }
     /**
-     * The engine is shut down on pause, but it is only created in onCreate. After returning from
-     * another screen, taps call speak on an engine that has already been shut down.
+     * Speech in progress is stopped on pause. The engine itself is kept so taps still work after
+     * returning from another screen, and it is shut down in onDestroy.
      */
     @Override
     public void onPause(){
         // tts is assigned in onCreate, so it is normally non-null by the time onPause runs.
         if(tts != null){
             tts.stop();
-            tts.shutdown();
         }
         super.onPause();
     }
@@ -246,6 +245,9 @@ public class hadees_5as extends Activity {
         AdView adView = (AdView) findViewById(R.id.adView);
         if (adView != null) {
             adView.destroy();
+        }
+        if (tts != null) {
+            tts.shutdown();
         }
         super.onDestroy();
     }
