@@ -56,9 +56,8 @@ public class hader_baseet extends Activity {
 
 
     /**
-     * Assigned once per onCreate. After onPause shuts it down it is not recreated until the
-     * activity is created again, so taps after a return from the background go to a shut-down
-     * engine.
+     * Assigned once per onCreate and shut down only in onDestroy, so taps after a return from the
+     * background still reach a working engine.
      */
     private TextToSpeech t1;
 
@@ -354,11 +353,9 @@ public class hader_baseet extends Activity {
     @Override
     public void onPause() {
         // The null check covers a pause that happens before t1 is assigned. stop() cuts off speech
-        // in progress, and shutdown() releases the engine's service connection. Both run on every
-        // pause, not just when the activity finishes.
+        // in progress on every pause; the engine itself is kept and released in onDestroy.
         if (t1 != null) {
             t1.stop();
-            t1.shutdown();
         }
 
         super.onPause();
@@ -371,6 +368,9 @@ public class hader_baseet extends Activity {
         AdView adView = findViewById(R.id.adView);
         if (adView != null) {
             adView.destroy();
+        }
+        if (t1 != null) {
+            t1.shutdown();
         }
         super.onDestroy();
     }
