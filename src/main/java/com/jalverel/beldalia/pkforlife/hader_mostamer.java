@@ -212,11 +212,10 @@ public class hader_mostamer extends Activity {
 
     @Override
     public void onPause() {
-        // Shutdown happens on every pause, and nothing recreates t1 outside onCreate, so speech
-        // stops working after the activity is resumed without being recreated.
+        // Only stops speech on pause; the engine is kept so it still works after a resume and is
+        // shut down in onDestroy.
         if (t1 != null) {
             t1.stop();
-            t1.shutdown();
         }
 
         super.onPause();
@@ -229,6 +228,9 @@ public class hader_mostamer extends Activity {
         AdView adView = findViewById(R.id.adView);
         if (adView != null) {
             adView.destroy();
+        }
+        if (t1 != null) {
+            t1.shutdown();
         }
         super.onDestroy();
     }
