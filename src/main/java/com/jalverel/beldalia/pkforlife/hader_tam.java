@@ -269,11 +269,10 @@ public class hader_tam extends Activity {
 
     @Override
     public void onPause() {
-        // The null check covers a pause before onCreate has assigned tts. After shutdown this
-        // instance cannot speak again, and nothing here creates a new one.
-        if (tts != null) {//stop and release the tts whenever the app is minimized
+        // The null check covers a pause before onCreate has assigned tts. The engine is only
+        // stopped here and stays usable after resume; it is released in onDestroy.
+        if (tts != null) {//stop the tts whenever the app is minimized
             tts.stop();
-            tts.shutdown();
         }
         // The engine is stopped before the superclass pause runs.
         super.onPause();
@@ -286,6 +285,9 @@ public class hader_tam extends Activity {
          AdView adView=findViewById(R.id.adView);
         if (adView!=null){
             adView.destroy();
+        }
+        if (tts != null) {
+            tts.shutdown();
         }
         
         super.onDestroy();
