@@ -150,11 +150,10 @@ public class hal_b5eer extends Activity {
 
     @Override
     public void onPause() {
-        // A pause before onCreate finishes leaves tts null, hence the check. A shut-down engine is
-        // not reused or recreated here.
-        if (tts != null) {//stop and release the tts whenever the app is minimized
+        // A pause before onCreate finishes leaves tts null, hence the check. The engine is shut
+        // down in onDestroy.
+        if (tts != null) {//stop the tts whenever the app is minimized
             tts.stop();
-            tts.shutdown();
         }
         super.onPause();
     }
@@ -165,6 +164,9 @@ public class hal_b5eer extends Activity {
         AdView adView=findViewById(R.id.adView);
         if (adView!=null){
             adView.destroy();
+        }
+        if (tts != null) {
+            tts.shutdown();
         }
         
         super.onDestroy();
