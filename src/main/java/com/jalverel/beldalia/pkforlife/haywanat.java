@@ -26,7 +26,7 @@ public class haywanat extends Activity {
 			Monkey, Deer, Hare, Rabbit, Rat, Mouse, Mice, Bird, Hen, Chicken, Pigeon, Duck, Goose, Geese, Nightinhale,
 			Sparrow, Eagle, Owl, Crow, Ostrich, Hawk, Turtle, Wing, Bill, Feather, Nest, Cage;
 	/**
-	 * Created in onCreate, and stopped and shut down in onPause.
+	 * Created in onCreate, stopped in onPause, and shut down in onDestroy.
 	 */
 	private TextToSpeech t1;
 
@@ -541,14 +541,13 @@ public class haywanat extends Activity {
 	}
 
 	/**
-	 * The null check covers a pause reached before t1 is assigned. stop comes before shutdown so
-	 * any current utterance is cut off before the engine is released.
+	 * The null check covers a pause reached before t1 is assigned. stop cuts off any current
+	 * utterance; the engine itself is kept so taps still speak after the screen resumes.
 	 */
 	@Override
 	public void onPause() {
 		if (t1 != null) {
 			t1.stop();
-			t1.shutdown();
 		}
 		// super.onPause runs last, after the engine work above.
 		super.onPause();
@@ -561,6 +560,9 @@ public class haywanat extends Activity {
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		if (mAdView != null) {
 			mAdView.destroy();
+		}
+		if (t1 != null) {
+			t1.shutdown();
 		}
 		// super.onDestroy is called after the ad view is destroyed.
 		super.onDestroy();
