@@ -89,7 +89,7 @@ public class hrofgr extends Activity {
     private TextView Within;
     private TextView Without;
     /**
-     * One engine is shared by every word. It is created in onCreate and released in onPause.
+     * One engine is shared by every word. It is created in onCreate and released in onDestroy.
      */
     private TextToSpeech textToSpeech;
     private TextView As;
@@ -856,27 +856,28 @@ public class hrofgr extends Activity {
     }
 
     /**
-     * Stops and releases the speech engine whenever the activity leaves the foreground.
+     * Stops the speech engine whenever the activity leaves the foreground.
      */
     @Override
     public void onPause() {
         // The engine is created in onCreate. The null check keeps pause handling from throwing if
         // creation never happened.
         if (textToSpeech != null) {
-            // stop halts the current utterance before shutdown releases the engine's connection.
-            // After shutdown this instance cannot speak again.
+            // stop halts the current utterance. The engine stays bound so it can speak on return.
             textToSpeech.stop();
-            textToSpeech.shutdown();
         }
-        // The framework's pause handling runs after the engine has been released.
+        // The framework's pause handling runs after speech has been stopped.
         super.onPause();
     }
 
     /**
-     * Frees the banner ad view before the activity is torn down.
+     * Frees the speech engine and the banner ad view before the activity is torn down.
      */
     @Override
     protected void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
         // Looks the ad view up again by id rather than keeping the one loaded in onCreate. The
         // null check covers a layout without that id.
         AdView adView = (AdView) findViewById(R.id.adView);
