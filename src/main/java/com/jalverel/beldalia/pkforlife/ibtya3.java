@@ -136,11 +136,9 @@ public class ibtya3 extends Activity {
 
 	@Override
 	public void onPause() {
-		// stop comes before shutdown, so speech in progress is cut off before the engine is
-		// released.
+		// stop cuts off speech in progress; the engine itself is released in onDestroy.
 		if(t1 !=null){
 			t1.stop();
-			t1.shutdown();
 		}
 		super.onPause();
 	}
@@ -150,6 +148,9 @@ public class ibtya3 extends Activity {
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		if (mAdView != null) {
 			mAdView.destroy();
+		}
+		if (t1 != null) {
+			t1.shutdown();
 		}
 		super.onDestroy();
 
