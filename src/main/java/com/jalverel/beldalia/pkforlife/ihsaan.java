@@ -148,14 +148,13 @@ public class ihsaan extends Activity {
     }
 
     /**
-     * Stops speech and releases the engine when the screen loses focus. The null check covers a
-     * pause before t1 was assigned.
+     * Stops speech when the screen loses focus; the engine is released in onDestroy. The null
+     * check covers a pause before t1 was assigned.
      */
     @Override
     public void onPause(){
         if(t1 !=null){
             t1.stop();
-            t1.shutdown();
         }
         super.onPause();
     }
@@ -167,6 +166,9 @@ public class ihsaan extends Activity {
         AdView mAdView = (AdView) findViewById(R.id.adView);
         if (mAdView != null) {
             mAdView.destroy();
+        }
+        if (t1 != null) {
+            t1.shutdown();
         }
         super.onDestroy();
     }
