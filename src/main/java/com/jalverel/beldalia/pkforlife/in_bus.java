@@ -180,14 +180,13 @@ public class in_bus extends Activity {
     }
 
     /**
-     * Halts any speech in progress and releases the engine's connection whenever the activity is
-     * paused. The null check guards a pause that happens before t1 exists.
+     * Halts any speech in progress whenever the activity is paused; the engine's connection is
+     * released in onDestroy. The null check guards a pause that happens before t1 exists.
      */
     @Override
     public void onPause(){
         if(t1 !=null){
             t1.stop();
-            t1.shutdown();
         }
         super.onPause();
     }
@@ -199,6 +198,9 @@ public class in_bus extends Activity {
         AdView mAdView = (AdView) findViewById(R.id.adView);
         if (mAdView != null) {
             mAdView.destroy();
+        }
+        if (t1 != null) {
+            t1.shutdown();
         }
         super.onDestroy();
     }
