@@ -898,21 +898,19 @@ public class kalamt_mtnaw3a_1 extends Activity {
 	}
 
     /**
-     * The engine is released whenever the activity loses the foreground, not only when it is
-     * destroyed. Nothing in onResume recreates it.
+     * Speech is halted whenever the activity loses the foreground. The engine itself is released
+     * only when the activity is destroyed.
      */
     @Override
 	public void onPause(){
 		// tts is assigned in onCreate, which always runs before onPause, so this check only
 		// matters if construction failed.
 		if(tts !=null){
-			// stop halts any word being spoken right now. shutdown then releases the engine's
-			// binding to the speech service. After this runs, the same tts instance cannot speak
-			// again.
+			// stop halts any word being spoken right now. The engine stays bound to the speech
+			// service, so the same tts instance can speak again after the activity resumes.
 			tts.stop();
-			tts.shutdown();
 		}
-		// The superclass call comes after the engine is released, so speech ends before the
+		// The superclass call comes after the engine is stopped, so speech ends before the
 		// activity finishes pausing.
 		super.onPause();
 	}
@@ -929,6 +927,9 @@ public class kalamt_mtnaw3a_1 extends Activity {
 			// Destroying the AdView releases its resources and ends its ad loading. This has to
 			// happen before super.onDestroy tears the activity down.
 			adView.destroy();
+		}
+		if (tts != null) {
+			tts.shutdown();
 		}
 		super.onDestroy();
 	}
