@@ -206,14 +206,13 @@ public class m3adn extends Activity {
     }
 
     /**
-     * Stops playback and shuts the engine down when the activity pauses. The null check guards the
-     * case where t1 was never assigned.
+     * Stops playback when the activity pauses; the engine is shut down in onDestroy. The null check
+     * guards the case where t1 was never assigned.
      */
     @Override
     public void onPause() {
         if (t1 != null) {
             t1.stop();
-            t1.shutdown();
         }
         super.onPause();
     }
@@ -227,6 +226,9 @@ public class m3adn extends Activity {
         AdView mAdView = (AdView) findViewById(R.id.adView);
         if (mAdView != null) {
             mAdView.destroy();
+        }
+        if (t1 != null) {
+            t1.shutdown();
         }
         super.onDestroy();
     }
