@@ -438,11 +438,10 @@ public class m3lomat_mofeda  extends Activity {
 
     @Override
     public void onPause() {
-        // stop() ends any utterance in progress, and then shutdown() releases the engine, in that
-        // order.
+        // stop() ends any utterance in progress; the engine itself is released in onDestroy so it
+        // can still speak after the screen resumes.
         if (tts != null) {
             tts.stop();
-            tts.shutdown();
         }
         super.onPause();
     }
@@ -457,6 +456,9 @@ public class m3lomat_mofeda  extends Activity {
             // The AdView is destroyed before super.onDestroy() so the ad is released while the
             // activity still holds its views.
             adView.destroy();
+        }
+        if (tts != null) {
+            tts.shutdown();
         }
         super.onDestroy();
     }
