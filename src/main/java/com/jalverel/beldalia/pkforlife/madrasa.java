@@ -27,7 +27,7 @@ public class madrasa extends Activity {
             Preface, Index, Paper, Pen, Ink, Pencil, Letter, Date, Success, Failure, Address, Line, Word, Sentence, Lesson, Permission, Mark, Examination, Football, Gymnastics,
             Arithmetic, Gemometry, Algebra, History, Grammer, Drawing, Law, Mathematics, Physics, Chemistry, Geography, Philosophy, Philosopher, Science, Scientist, Learnedman, Ignorant;
     /**
-     * Created in onCreate and released in onPause. It is null only before onCreate assigns it.
+     * Created in onCreate and released in onDestroy. It is null only before onCreate assigns it.
      */
     private TextToSpeech textToSpeech;
 
@@ -488,26 +488,23 @@ public class madrasa extends Activity {
         // QUEUE_FLUSH drops whatever is still being spoken or queued, so a quick second tap cuts
         // off the first word instead of waiting for it. The null third argument means no extra
         // engine parameters are passed. The call only works between a successful onInit and the
-        // shutdown in onPause.
+        // shutdown in onDestroy.
         textToSpeech.speak(speech, TextToSpeech.QUEUE_FLUSH, null);
     }
 
     /**
-     * Speech is stopped and the engine released before the superclass pause runs.
+     * Speech is stopped before the superclass pause runs. The engine is released in onDestroy.
      */
     @Override
     public void onPause() {
         // The null check covers the case where the Activity is paused before textToSpeech was
         // assigned.
         if (textToSpeech != null) {
-            // stop ends any speech in progress before the engine is released, so audio does not
-            // keep playing after the screen leaves the foreground.
+            // stop ends any speech in progress, so audio does not keep playing after the screen
+            // leaves the foreground.
             textToSpeech.stop();
-            // After shutdown, this TextToSpeech instance can no longer speak. textToSpeech is
-            // assigned only in onCreate, so any later speakWords call uses the released instance.
-            textToSpeech.shutdown();
         }
-        // The superclass pause runs last, after speech has been stopped and the engine released.
+        // The superclass pause runs last, after speech has been stopped.
         super.onPause();
     }
 
@@ -522,6 +519,11 @@ public class madrasa extends Activity {
         AdView adView = findViewById(R.id.adView);
         if (adView != null) {
             adView.destroy();
+        }
+        // After shutdown, this TextToSpeech instance can no longer speak. textToSpeech is
+        // assigned only in onCreate, so the engine is released only when the screen is destroyed.
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
         }
         // The superclass destroy runs after the ad view is released, matching the order used in
         // onPause.
