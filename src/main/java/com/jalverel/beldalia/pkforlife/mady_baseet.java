@@ -19,8 +19,8 @@ import java.util.Locale;
 public class mady_baseet extends Activity {
 	
 	/**
-	 * One engine serves every sentence on this screen. It is created in onCreate and stopped and
-	 * shut down in onPause.
+	 * One engine serves every sentence on this screen. It is created in onCreate, stopped in
+	 * onPause and shut down in onDestroy.
 	 */
 	private TextToSpeech t1;
 	
@@ -396,16 +396,14 @@ public class mady_baseet extends Activity {
 	}
 	
 	/**
-	 * The engine is released whenever the screen leaves the foreground. The null check covers a
+	 * Speech is stopped whenever the screen leaves the foreground. The null check covers a
 	 * pause that happens before t1 has been assigned.
 	 */
 	@Override
 	   public void onPause(){ 
 		if(t1 !=null){
-			// stop comes before shutdown so any speech in progress is halted before the engine is
-			// released.
+			// Any speech in progress is halted; the engine itself is released in onDestroy.
 			t1.stop();
-			t1.shutdown();
 		}
 		
 	      super.onPause();
@@ -422,6 +420,9 @@ public class mady_baseet extends Activity {
 		if (adView != null) {
 			// The ad view is released before super.onDestroy(), while the view is still attached.
 			adView.destroy();
+		}
+		if(t1 !=null){
+			t1.shutdown();
 		}
 		super.onDestroy();
 		}
