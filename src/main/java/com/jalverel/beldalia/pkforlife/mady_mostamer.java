@@ -223,11 +223,10 @@ public class mady_mostamer extends Activity {
 	
 	@Override
 	   public void onPause(){ 
-		// Stops current speech and releases the engine whenever the screen is paused. The null
+		// Stops current speech whenever the screen is paused. The null
 		// check guards a pause before assignment.
 		if(t1 !=null){
 			t1.stop();
-			t1.shutdown();
 		}
 		
 	      super.onPause();
@@ -241,6 +240,9 @@ public class mady_mostamer extends Activity {
 		AdView adView = (AdView) this.findViewById(R.id.adView);
 		if (adView != null) {
 			adView.destroy();
+		}
+		if(t1 !=null){
+			t1.shutdown();
 		}
 		super.onDestroy();
 		}
