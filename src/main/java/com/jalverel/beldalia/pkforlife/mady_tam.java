@@ -175,11 +175,10 @@ public class mady_tam extends Activity {
 	
 	@Override
 	   public void onPause(){ 
-		// Stops and releases the engine when the screen is paused. The null check covers a pause
+		// Stops speech when the screen is paused. The null check covers a pause
 		// before t1 is assigned.
 		if(t1 !=null){
 			t1.stop();
-			t1.shutdown();
 		}
 		
 	      super.onPause();
@@ -192,6 +191,9 @@ public class mady_tam extends Activity {
 		AdView adView = (AdView) this.findViewById(R.id.adView);
 		if (adView != null) {
 			adView.destroy();
+		}
+		if (t1 != null) {
+			t1.shutdown();
 		}
 		super.onDestroy();
 		}
