@@ -463,6 +463,13 @@ public class mahn_harf extends Activity {
                 speakWords(text);
             }
         });
+        Bookseller.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String text = Bookseller.getText().toString();
+                speakWords(text);
+            }
+        });
         Printer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,18 +531,16 @@ public class mahn_harf extends Activity {
     }
 
     /**
-     * Playback is stopped before the engine is released, so a word in mid-utterance ends cleanly.
-     * After shutdown this TextToSpeech instance cannot speak again. onCreate is the only place in
-     * this class that creates one.
+     * Playback is stopped, so a word in mid-utterance ends cleanly. The engine itself is kept so
+     * that taps still speak after the screen resumes; it is released in onDestroy.
      */
     @Override
     public void onPause() {
         // The null check covers a pause arriving before onCreate has assigned the engine.
         if (speech != null) {
             speech.stop();
-            speech.shutdown();
         }
-        // The engine is released before the superclass pause handling runs.
+        // Playback is stopped before the superclass pause handling runs.
         super.onPause();
     }
 
@@ -549,6 +554,9 @@ public class mahn_harf extends Activity {
         AdView mAdView = findViewById(R.id.adView);
         if (mAdView != null) {
             mAdView.destroy();
+        }
+        if (speech != null) {
+            speech.shutdown();
         }
         super.onDestroy();
     }
