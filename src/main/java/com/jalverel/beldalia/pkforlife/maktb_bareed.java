@@ -198,11 +198,10 @@ public class maktb_bareed extends Activity {
 }
 	@Override
 	public void onPause() {
-		// The engine is stopped and shut down on every pause, but it is only created in onCreate.
-		// After the activity resumes, taps still call speak on the engine that was shut down.
+		// Speech is stopped on every pause; the engine itself is shut down in onDestroy, so taps
+		// after the activity resumes are still spoken.
 		if (tts!=null) {
 			tts.stop();
-			tts.shutdown();
 		}
 		super.onPause();
 	}
@@ -213,6 +212,9 @@ public class maktb_bareed extends Activity {
 	    // A null check lets onDestroy finish even when the layout has no adView.
 	    if (adView != null) {
 	        adView.destroy();
+	    }
+	    if (tts!=null) {
+	        tts.shutdown();
 	    }
 	    super.onDestroy();
 	}
