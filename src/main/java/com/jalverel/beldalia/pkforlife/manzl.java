@@ -623,11 +623,10 @@ public class manzl extends Activity {
 	
 	@Override
 	public void onPause() {
-		// The check guards against tts being null. On each pause the engine is stopped and shut
-		// down, and nothing recreates it on resume.
+		// The check guards against tts being null. On each pause the engine is stopped, and it is
+		// shut down only when the activity is destroyed.
 		if (tts!=null) {
 			tts.stop();
-			tts.shutdown();
 		}
 		super.onPause();
 	}
@@ -639,6 +638,9 @@ public class manzl extends Activity {
 	    // here.
 	    if (adView != null) {
 	        adView.destroy();
+	    }
+	    if (tts!=null) {
+	        tts.shutdown();
 	    }
 	    super.onDestroy();
 	}
