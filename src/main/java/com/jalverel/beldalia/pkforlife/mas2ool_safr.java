@@ -25,8 +25,8 @@ public class mas2ool_safr extends Activity {
 			Thanyouverymuch;
 
 	/**
-	 * Text-to-speech engine for this screen. It is created in onCreate and stopped and shut down
-	 * in onPause.
+	 * Text-to-speech engine for this screen. It is created in onCreate, stopped in onPause and
+	 * shut down in onDestroy.
 	 */
 	private TextToSpeech t1;
 
@@ -229,11 +229,10 @@ public class mas2ool_safr extends Activity {
 	@Override
 	public void onPause() {
 		// t1 is checked for null because onPause only assumes onCreate reached the point of
-		// creating the engine. Stopping first cuts off any utterance still playing before the
-		// engine is released.
+		// creating the engine. Stopping cuts off any utterance still playing; the engine itself
+		// is released in onDestroy.
 		if (t1 != null) {
 			t1.stop();
-			t1.shutdown();
 		}
 		super.onPause();
 	}
@@ -245,6 +244,9 @@ public class mas2ool_safr extends Activity {
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		if (mAdView != null) {
 			mAdView.destroy();
+		}
+		if (t1 != null) {
+			t1.shutdown();
 		}
 		super.onDestroy();
 	}
