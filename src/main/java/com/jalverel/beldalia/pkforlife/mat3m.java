@@ -164,14 +164,13 @@ public class mat3m extends Activity {
 	}
 
 	/**
-	 * Stops speech and shuts down the engine whenever the activity leaves the foreground. The null
+	 * Stops speech whenever the activity leaves the foreground. The null
 	 * check guards against a pause before t1 was assigned.
 	 */
 	@Override
 	public void onPause() {
 		if (t1 != null) {
 			t1.stop();
-			t1.shutdown();
 		}
 		super.onPause();
 	}
@@ -183,6 +182,9 @@ public class mat3m extends Activity {
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		if (mAdView != null) {
 			mAdView.destroy();
+		}
+		if (t1 != null) {
+			t1.shutdown();
 		}
 		super.onDestroy();
 	}
