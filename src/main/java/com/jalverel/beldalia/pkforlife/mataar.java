@@ -269,14 +269,13 @@ public class mataar extends Activity {
 	}
 
 	/**
-	 * Speech is stopped and the engine released when the activity pauses, so no audio continues
-	 * after the screen is left. The null check covers a pause before t1 was assigned.
+	 * Speech is stopped when the activity pauses, so no audio continues after the screen is left.
+	 * The engine is released in onDestroy. The null check covers a pause before t1 was assigned.
 	 */
 	@Override
 	public void onPause() {
 		if (t1 != null) {
 			t1.stop();
-			t1.shutdown();
 		}
 		super.onPause();
 	}
@@ -288,6 +287,9 @@ public class mataar extends Activity {
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		if (mAdView != null) {
 			mAdView.destroy();
+		}
+		if (t1 != null) {
+			t1.shutdown();
 		}
 		super.onDestroy();
 	}
