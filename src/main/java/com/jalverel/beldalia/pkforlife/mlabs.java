@@ -18,7 +18,7 @@ import java.util.Locale;
 public class mlabs extends Activity
 {
     /**
-     * Created in onCreate and released in onPause; clicks go through speakWords, which uses this
+     * Created in onCreate and released in onDestroy; clicks go through speakWords, which uses this
      * engine.
      */
     private TextToSpeech tts;
@@ -560,12 +560,11 @@ public class mlabs extends Activity
     @Override
     public void onPause()
     {
-        // Stop first so current speech ends at once, then shutdown to release the engine's service
-        // binding. Once shut down, this instance must not be used for speaking again.
+        // Stop so current speech ends at once. The engine is kept for use after resume and is
+        // released in onDestroy.
         if(tts !=null)
         {
             tts.stop();
-            tts.shutdown();
         }
         super.onPause();
     }
@@ -580,6 +579,10 @@ public class mlabs extends Activity
         if (mAdView != null)
         {
             mAdView.destroy();
+        }
+        if(tts !=null)
+        {
+            tts.shutdown();
         }
         super.onDestroy();
     }
