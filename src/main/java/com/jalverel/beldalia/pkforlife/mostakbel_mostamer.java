@@ -18,7 +18,7 @@ import java.util.Locale;
 public class mostakbel_mostamer extends Activity {
 
     /**
-     * Created in onCreate after seif() and released in onPause.
+     * Created in onCreate after seif() and released in onDestroy.
      */
     private TextToSpeech tts;
 
@@ -240,12 +240,11 @@ public class mostakbel_mostamer extends Activity {
     @Override
     public void onPause()
     {
-        // stop ends speech at once, and shutdown releases the engine. After this the instance must
-        // not be used again.
+        // stop ends speech at once. The engine is kept for taps after resume and released in
+        // onDestroy.
         if(tts !=null)
         {
             tts.stop();
-            tts.shutdown();
         }
         super.onPause();
     }
@@ -260,6 +259,10 @@ public class mostakbel_mostamer extends Activity {
         if (mAdView != null)
         {
             mAdView.destroy();
+        }
+        if(tts !=null)
+        {
+            tts.shutdown();
         }
         super.onDestroy();
     }
