@@ -147,11 +147,10 @@ public class mostakbel_tam extends Activity {
     @Override
     public void onPause()
     {
-        // Stop speech, then release the engine. The instance must not be used after shutdown.
+        // Stop speech. The engine is released in onDestroy and must not be used after shutdown.
         if(tts !=null)
         {
             tts.stop();
-            tts.shutdown();
         }
         super.onPause();
     }
@@ -166,6 +165,10 @@ public class mostakbel_tam extends Activity {
         if (mAdView != null)
         {
             mAdView.destroy();
+        }
+        if (tts != null)
+        {
+            tts.shutdown();
         }
         super.onDestroy();
     }
