@@ -259,7 +259,7 @@ public class mostal7aat_aqtsadaya2 extends Activity {
 
     /**
      * One engine is shared by every word view. It is created at the end of onCreate and released
-     * in onPause.
+     * in onDestroy.
      */
     private TextToSpeech tts;
 
@@ -2241,19 +2241,18 @@ public class mostal7aat_aqtsadaya2 extends Activity {
     }
 
     /**
-     * The engine is stopped and released whenever the screen leaves the foreground, so speech does
-     * not continue over other screens.
+     * The engine is stopped whenever the screen leaves the foreground, so speech does not continue
+     * over other screens.
      */
     @Override
     public void onPause() {
         // This null check guards against the case where tts was never assigned.
         if (tts != null) {
-            // stop() discards the current utterance and anything queued before shutdown() releases
-            // the engine's resources.
+            // stop() discards the current utterance and anything queued. The engine is kept so
+            // that taps after resuming still speak.
             tts.stop();
-            tts.shutdown();
         }
-        // The engine is released before the superclass call, so speech ends as the pause begins.
+        // The engine is stopped before the superclass call, so speech ends as the pause begins.
         super.onPause();
     }
 
@@ -2266,6 +2265,9 @@ public class mostal7aat_aqtsadaya2 extends Activity {
             // Destroying the ad view releases its resources before the activity itself is torn
             // down.
             mAdView.destroy();
+        }
+        if (tts != null) {
+            tts.shutdown();
         }
         super.onDestroy();
     }
