@@ -300,7 +300,7 @@ public class mostal7at_2 extends Activity {
 
 	
   /**
-   * This one shared engine serves every word. It is created in onCreate and released in onPause.
+   * This one shared engine serves every word. It is created in onCreate and released in onDestroy.
    */
   private TextToSpeech textToSpeech;
     
@@ -3419,20 +3419,17 @@ public class mostal7at_2 extends Activity {
 		
 	}
 	/**
-	 * The engine is stopped and released whenever the activity leaves the foreground, so speech
-	 * never continues over another screen.
+	 * The engine is stopped whenever the activity leaves the foreground, so speech never continues
+	 * over another screen.
 	 */
 	@Override
     public void onPause() {
         // The null check covers a pause that happens before onCreate has assigned the engine.
         if(textToSpeech !=null){
         	textToSpeech.stop();
-        	// shutdown releases the engine's service binding. After this call the instance can no
-        	// longer speak.
-        	textToSpeech.shutdown();
         }
      
-        // The superclass call comes last so the engine is released before the activity's own pause
+        // The superclass call comes last so the engine is stopped before the activity's own pause
         // work runs.
         super.onPause(); 
     }
@@ -3446,6 +3443,11 @@ public class mostal7at_2 extends Activity {
 	AdView mAdView = (AdView) findViewById(R.id.adView);
 	if (mAdView != null) {
 	mAdView.destroy();
+	}
+	// shutdown releases the engine's service binding. After this call the instance can no
+	// longer speak.
+	if(textToSpeech !=null){
+	textToSpeech.shutdown();
 	}
 	// The ad view is destroyed before the superclass call, while the view hierarchy is still
 	// attached.
