@@ -2601,19 +2601,17 @@ public class mostal7at_sayasya extends Activity {
 	}
 	
 	/**
-	 * The engine is stopped and released whenever the activity pauses. It is created only in
-	 * onCreate, so it is not rebuilt when the activity resumes.
+	 * The engine is stopped whenever the activity pauses and released in onDestroy. It is
+	 * created only in onCreate, so it stays usable when the activity resumes.
 	 */
 	@Override
 	public void onPause() {
-		// Shutdown TTS when the activity pauses
+		// Stop TTS when the activity pauses
 		if (ttsEngine != null) {
-			// stop() silences any current utterance before shutdown() releases the engine's
-			// resources.
+			// stop() silences any current utterance; shutdown() runs in onDestroy.
 			ttsEngine.stop();
-			ttsEngine.shutdown();
 		}
-		// The superclass call comes after the engine is released.
+		// The superclass call comes after the engine is stopped.
 		super.onPause();
 	}
 
@@ -2627,6 +2625,10 @@ public class mostal7at_sayasya extends Activity {
 			// The ad view is destroyed before super.onDestroy, while this activity's views are
 			// still attached.
 			adView.destroy();
+		}
+		// Release the speech engine's resources.
+		if (ttsEngine != null) {
+			ttsEngine.shutdown();
 		}
 		super.onDestroy();
 	}
