@@ -19,7 +19,7 @@ import java.util.Locale;
 public class mostala7at_aqtsadaya1 extends Activity {
 
     /**
-     * Created in onCreate after all views are bound, and stopped and shut down in onPause. Every
+     * Created in onCreate after all views are bound, stopped in onPause and shut down in onDestroy. Every
      * click handler speaks through this single instance.
      */
     private TextToSpeech textToSpeech;
@@ -1959,12 +1959,11 @@ public class mostala7at_aqtsadaya1 extends Activity {
     @Override
     public void onPause() {
         // The check only guards against onCreate having failed before the engine was assigned.
-        // stop() ends any current speech, and shutdown() then releases the engine's resources.
+        // stop() ends any current speech. The engine is kept so taps work again after resume.
         if (textToSpeech != null) {
             textToSpeech.stop();
-            textToSpeech.shutdown();
         }
-        // The engine is released before the superclass pause runs.
+        // Speech is stopped before the superclass pause runs.
         super.onPause();
     }
 
@@ -1977,6 +1976,10 @@ public class mostala7at_aqtsadaya1 extends Activity {
             // The ad is destroyed before super.onDestroy(), while the view hierarchy is still
             // attached.
             mAdView.destroy();
+        }
+        // shutdown() releases the engine's resources once the screen is gone.
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
         }
         super.onDestroy();
     }
