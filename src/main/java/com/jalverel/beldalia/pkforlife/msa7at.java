@@ -83,7 +83,7 @@ public class msa7at extends Activity {
     private TextView Long;
     private TextView Oval;
     /**
-     * Created in onCreate and stopped and shut down in onPause. Every speakWords call goes through
+     * Created in onCreate, stopped in onPause and shut down in onDestroy. Every speakWords call goes through
      * this single instance.
      */
     private TextToSpeech tts;
@@ -648,12 +648,11 @@ public class msa7at extends Activity {
         // The null check covers a pause that arrives before the engine field was assigned in
         // onCreate.
         if (tts != null) {
-            // stop() halts any speech in progress before shutdown() releases the engine's
-            // resources. This runs on every pause, not only when the activity finishes.
+            // stop() halts any speech in progress. The engine is kept so taps after a resume
+            // still speak. This runs on every pause, not only when the activity finishes.
             tts.stop();
-            tts.shutdown();
         }
-        // The engine is released before the superclass pause runs.
+        // Speech is halted before the superclass pause runs.
         super.onPause();
     }
 
@@ -667,6 +666,9 @@ public class msa7at extends Activity {
             // The ad view is destroyed before super.onDestroy() so its resources are freed while
             // the activity is still being torn down.
             adView.destroy();
+        }
+        if (tts != null) {
+            tts.shutdown();
         }
         super.onDestroy();
     }
