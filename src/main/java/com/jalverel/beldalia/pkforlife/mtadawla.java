@@ -22,8 +22,8 @@ public class mtadawla extends Activity {
             Capacity , Airpump , Diffusion , Energy  , Expansion , Deflection , Wave , Insulator , Positivepole , Mass  , Rays , Lens , Experiment , Phenomenon ,
             Piston , Focus  , Medium , Formula  , Molecule , Metal , Mixture  , Ignition , Externalforce , Fluid  , Effusion , Adhesion , Gravity , Friction , Gas ,Lever ;
     /**
-     * One speech engine serves every word on this screen. It is created in onCreate and stopped
-     * and shut down in onPause.
+     * One speech engine serves every word on this screen. It is created in onCreate, stopped in
+     * onPause and shut down in onDestroy.
      */
     private TextToSpeech tts;
 
@@ -545,16 +545,13 @@ public class mtadawla extends Activity {
          */
         @Override
         public void onPause(){
-        //shut down speech
+        //stop speech
             if(tts != null){
-            // Stopping first ends any utterance in progress before the engine connection is
-            // released by shutdown.
+            // Stopping ends any utterance in progress. The engine stays connected so words can
+            // be spoken again when the activity returns.
             tts.stop();
-            // After shutdown this engine instance can no longer speak. Nothing in this class
-            // creates a new one after onCreate.
-            tts.shutdown();
         }
-            // The framework's onPause is called after the speech engine is released.
+            // The framework's onPause is called after speech is stopped.
             super.onPause();
     }
 
@@ -567,6 +564,9 @@ public class mtadawla extends Activity {
             // down.
             if (adView != null)
                 adView.destroy();
+            // After shutdown this engine instance can no longer speak.
+            if (tts != null)
+                tts.shutdown();
             super.onDestroy();
         }
     }
