@@ -133,12 +133,11 @@ public class ngara extends Activity {
     }
     @Override
     public void onPause(){
-        //shut down speech
+        //stop speech
         if(tts != null){
-            // stop ends the current utterance, then shutdown releases the engine. After this, the
-            // tts instance cannot speak again.
+            // stop ends the current utterance. The engine stays available and is released in
+            // onDestroy.
             tts.stop();
-            tts.shutdown();
         }
         super.onPause();
     }
@@ -150,6 +149,8 @@ public class ngara extends Activity {
         AdView adView = (AdView) findViewById(R.id.adView);
         if (adView != null)
             adView.destroy();
+        if (tts != null)
+            tts.shutdown();
         super.onDestroy();
     }
 }
