@@ -55,7 +55,7 @@ public class osra extends Activity
 
 
     /**
-     * Speech engine, built in onCreate and released in onPause. It is only usable between its
+     * Speech engine, built in onCreate and released in onDestroy. It is only usable between its
      * onInit callback and the shutdown call.
      */
     private TextToSpeech tts;
@@ -715,17 +715,14 @@ public class osra extends Activity
     }
 
     /**
-     * Releases the speech engine whenever the screen leaves the foreground. The only place that
-     * creates the engine is onCreate.
+     * Stops current speech whenever the screen leaves the foreground. The only place that
+     * creates the engine is onCreate, so it is released in onDestroy.
      */
     @Override
     public void onPause(){
         // The null check covers the case where onCreate did not get as far as creating the engine.
         if(tts != null){
             tts.stop();
-            // stop comes first so current speech ends before the engine's service connection is
-            // released. After shutdown this instance should not be used again.
-            tts.shutdown();
         }
         super.onPause();
     }
@@ -741,6 +738,12 @@ public class osra extends Activity
          AdView mAdView = (AdView) findViewById(R.id.adView);
          if (mAdView != null) {
          mAdView.destroy();
+         }
+         if (tts != null) {
+             tts.stop();
+             // stop comes first so current speech ends before the engine's service connection is
+             // released. After shutdown this instance should not be used again.
+             tts.shutdown();
          }
          super.onDestroy();
      }
