@@ -323,10 +323,9 @@ public class send_btaqa extends Activity {
 	public void onPause() {
 		// tts is still null if the activity pauses before onCreate has assigned it.
 		if (tts != null) {
-			// Stopping first silences any line in progress before the engine's resources are
-			// released by shutdown.
+			// Stopping silences any line in progress; the engine itself is kept so taps still
+			// speak when the screen returns, and is released by shutdown in onDestroy.
 			tts.stop();
-			tts.shutdown();
 		}
 		super.onPause();
 	}
@@ -338,6 +337,9 @@ public class send_btaqa extends Activity {
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		if (mAdView != null) {
 			mAdView.destroy();
+		}
+		if (tts != null) {
+			tts.shutdown();
 		}
 		super.onDestroy();
 	}
