@@ -30,7 +30,7 @@ public class srafa extends Activity {
 
     /**
      * The engine shared by every word listener. It is created in onCreate and shut down in
-     * onPause.
+     * onDestroy.
      */
     private TextToSpeech tts;
 
@@ -615,18 +615,16 @@ public class srafa extends Activity {
     }
 
     /**
-     * Releases the speech engine whenever the activity is paused, not only when it is finished.
+     * Stops any current speech whenever the activity is paused; the engine itself is kept for resume.
      */
     @Override
     public void onPause(){
         // The null check covers a pause that happens before onCreate has assigned the engine. stop
-        // ends the current utterance first, then shutdown releases the engine's binding to the
-        // speech service.
+        // ends the current utterance.
         if(tts != null){
             tts.stop();
-            tts.shutdown();
         }
-        // The engine is released before the superclass pause runs, so speech ends as soon as the
+        // The engine is stopped before the superclass pause runs, so speech ends as soon as the
         // activity leaves the foreground.
         super.onPause();
     }
@@ -643,6 +641,10 @@ public class srafa extends Activity {
             // destroy frees the ad view's resources. It runs before super.onDestroy so the view is
             // released while the activity is still being torn down.
             mAdView.destroy();
+        }
+        // shutdown releases the engine's binding to the speech service.
+        if (tts != null) {
+            tts.shutdown();
         }
         super.onDestroy();
     }
