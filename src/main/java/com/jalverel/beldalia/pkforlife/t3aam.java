@@ -365,7 +365,6 @@ public class t3aam extends Activity {
     public void onPause(){
         if(t1 !=null){
             t1.stop();
-            t1.shutdown();
         }
         super.onPause();
     }
@@ -375,6 +374,9 @@ public class t3aam extends Activity {
         AdView adView = (AdView) this.findViewById(R.id.adView);
         if (adView != null) {
             adView.destroy();
+        }
+        if(t1 !=null){
+            t1.shutdown();
         }
         super.onDestroy();
     }
