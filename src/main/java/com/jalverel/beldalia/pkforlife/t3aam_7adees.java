@@ -186,7 +186,6 @@ public class t3aam_7adees extends Activity {
      public void onPause(){
         if(t1 !=null){
             t1.stop();
-            t1.shutdown();
         }
         super.onPause();
     }
@@ -195,6 +194,9 @@ public class t3aam_7adees extends Activity {
         AdView adView = (AdView) this.findViewById(R.id.adView);
         if (adView != null) {
             adView.destroy();
+        }
+        if (t1 != null) {
+            t1.shutdown();
         }
         super.onDestroy();
     }
