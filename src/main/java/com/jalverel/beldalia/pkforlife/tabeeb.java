@@ -170,13 +170,15 @@ public class tabeeb extends Activity {
     public void onPause(){
         if(t1 !=null){
             t1.stop();
-            t1.shutdown();
         }
         super.onPause();
     }
     
     @Override
     protected void onDestroy() {
+        if (t1 != null) {
+            t1.shutdown();
+        }
         AdView adView = (AdView) this.findViewById(R.id.adView);
         if (adView != null) {
             adView.destroy();
