@@ -32,7 +32,7 @@ public class taree2 extends Activity {
 	private TextView Thankyouverymuch;
 
 	/**
-	 * One speech engine per screen instance; it is created in onCreate and released in onPause.
+	 * One speech engine per screen instance; it is created in onCreate and released in onDestroy.
 	 */
 	private TextToSpeech t1;
 
@@ -213,9 +213,8 @@ public class taree2 extends Activity {
 	public void onPause() {
 		// t1 is null only if onPause runs before onCreate has finished assigning it.
 		if (t1 != null) {
-			// stop() ends the current utterance before shutdown() releases the engine.
+			// stop() ends the current utterance; the engine stays available after resume.
 			t1.stop();
-			t1.shutdown();
 		}
 		super.onPause();
 	}
@@ -226,6 +225,9 @@ public class taree2 extends Activity {
 		AdView adView = (AdView) findViewById(R.id.adView);
 		if (adView != null) {
 			adView.destroy();
+		}
+		if (t1 != null) {
+			t1.shutdown();
 		}
 		super.onDestroy();
 	}
