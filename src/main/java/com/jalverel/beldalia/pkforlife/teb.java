@@ -79,7 +79,7 @@ public class teb extends Activity {
 	private TextView Dyspepsia;
 
 	/**
-	 * One speech engine per screen instance; it is created in onCreate and released in onPause.
+	 * One speech engine per screen instance; it is created in onCreate and released in onDestroy.
 	 */
 	private TextToSpeech t1;
 
@@ -770,9 +770,8 @@ public class teb extends Activity {
 	public void onPause() {
 		// t1 is null only if onPause runs before onCreate has assigned it.
 		if (t1 != null) {
-			// stop() ends the current utterance before shutdown() releases the engine.
+			// stop() ends the current utterance; the engine is kept so it still speaks on return.
 			t1.stop();
-			t1.shutdown();
 		}
 		super.onPause();
 	}
@@ -784,6 +783,9 @@ public class teb extends Activity {
 		AdView adView = (AdView) findViewById(R.id.adView);
 		if (adView != null) {
 			adView.destroy();
+		}
+		if (t1 != null) {
+			t1.shutdown();
 		}
 		super.onDestroy();
 	}
