@@ -144,13 +144,12 @@ public class tell_me_somthing extends Activity {
     }
 
     /**
-     * The engine is stopped and its resources released whenever the activity leaves the
-     * foreground. The null check covers a pause before t1 was assigned.
+     * Speech in progress is stopped whenever the activity leaves the foreground; the engine is
+     * released in onDestroy. The null check covers a pause before t1 was assigned.
      */
     public void onPause() {
         if (t1 != null) {
             t1.stop();
-            t1.shutdown();
         }
         super.onPause();
     }
@@ -162,6 +161,9 @@ public class tell_me_somthing extends Activity {
         AdView adView = (AdView) findViewById(R.id.adView);
         if (adView != null) {
             adView.destroy();
+        }
+        if (t1 != null) {
+            t1.shutdown();
         }
         super.onDestroy();
     }
