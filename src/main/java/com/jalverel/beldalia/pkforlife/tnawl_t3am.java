@@ -190,13 +190,12 @@ public class tnawl_t3am extends Activity {
     }
 
     /**
-     * Stops current speech and shuts the engine down whenever the activity is paused. The null
-     * guard covers a pause that happens before t1 is assigned.
+     * Stops current speech whenever the activity is paused; the engine is shut down in onDestroy.
+     * The null guard covers a pause that happens before t1 is assigned.
      */
     public void onPause() {
         if (t1 != null) {
             t1.stop();
-            t1.shutdown();
         }
         super.onPause();
     }
@@ -208,6 +207,9 @@ public class tnawl_t3am extends Activity {
         AdView adView = (AdView) findViewById(R.id.adView);
         if (adView != null) {
             adView.destroy();
+        }
+        if (t1 != null) {
+            t1.shutdown();
         }
         super.onDestroy();
     }
