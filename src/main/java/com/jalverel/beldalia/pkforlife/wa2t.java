@@ -97,13 +97,12 @@ public class wa2t extends Activity {
     }
 
     /**
-     * Releases the engine whenever the activity leaves the foreground; the guard covers t1 being
+     * Stops any speech whenever the activity leaves the foreground; the guard covers t1 being
      * unset.
      */
     public void onPause() {
         if (t1 != null) {
             t1.stop();
-            t1.shutdown();
         }
         super.onPause();
     }
@@ -113,6 +112,9 @@ public class wa2t extends Activity {
         AdView adView = (AdView) findViewById(R.id.adView);
         if (adView != null) {
             adView.destroy();
+        }
+        if (t1 != null) {
+            t1.shutdown();
         }
         super.onDestroy();
     }
