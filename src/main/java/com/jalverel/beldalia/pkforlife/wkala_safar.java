@@ -82,7 +82,7 @@ public class wkala_safar extends Activity {
         thereaflightonmondays = (TextView) findViewById(R.id.thereaflightonmondays);
         therearethroughflights = (TextView) findViewById(R.id.therearethroughflights);
         flightsonfridays = (TextView) findViewById(R.id.flightsonfridays);
-        therearethroughflights = (TextView) findViewById(R.id.therearethroughflights);
+        therearethroughflightss = (TextView) findViewById(R.id.therearethroughflightss);
 
 
         Areyougoingtofly.setOnClickListener(new View.OnClickListener() {
@@ -166,23 +166,22 @@ public class wkala_safar extends Activity {
                 speakWords(str);
             }
         });
-        therearethroughflights.setOnClickListener(new View.OnClickListener() {
+        therearethroughflightss.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String str = therearethroughflights.getText().toString();
+                String str = therearethroughflightss.getText().toString();
                 speakWords(str);
             }
         });
     }
 
     /**
-     * Stops and releases the speech engine whenever the activity pauses. The null check handles a
-     * pause that occurs before t1 is assigned.
+     * Stops current speech whenever the activity pauses; the engine is released in onDestroy. The
+     * null check handles a pause that occurs before t1 is assigned.
      */
     public void onPause() {
         if (t1 != null) {
             t1.stop();
-            t1.shutdown();
         }
         super.onPause();
     }
@@ -194,6 +193,9 @@ public class wkala_safar extends Activity {
         AdView adView = (AdView) findViewById(R.id.adView);
         if (adView != null) {
             adView.destroy();
+        }
+        if (t1 != null) {
+            t1.shutdown();
         }
         super.onDestroy();
     }
