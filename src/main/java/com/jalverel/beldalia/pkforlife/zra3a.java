@@ -54,7 +54,7 @@ public class zra3a extends Activity {
 	
 	
 	/**
-	 * Assigned in onCreate and released in onPause; speakWords relies on it being non-null.
+	 * Assigned in onCreate and released in onDestroy; speakWords relies on it being non-null.
 	 */
 	TextToSpeech tts ;
 	
@@ -453,25 +453,27 @@ public class zra3a extends Activity {
 	
 
 	/**
-	 * Halts speech and releases the engine whenever the Activity leaves the foreground.
+	 * Halts speech whenever the Activity leaves the foreground.
 	 */
 	@Override
 	public void onPause(){
 	    // Guards against a pause before tts was assigned.
 	    if(tts !=null){
-	        // stop comes before shutdown so that the current utterance is cut off before the
-	        // engine's resources are released.
+	        // stop cuts off the current utterance; the engine itself is kept for when the
+	        // Activity returns.
 	        tts.stop();
-	        tts.shutdown();
 	    }
 	    super.onPause();
 	}
 	
 	/**
-	 * Releases the banner ad before the Activity is torn down.
+	 * Releases the speech engine and the banner ad before the Activity is torn down.
 	 */
 	@Override
     protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
         // The AdView is looked up again because onCreate keeps it only in a local variable.
         AdView adView = (AdView)this.findViewById(R.id.adView);
         // The null check avoids a crash if the layout has no adView at this point.
