@@ -45,7 +45,7 @@ public class Become_reader_list extends ListActivity implements RewardedVideoAdL
     private RewardedVideoAd mRewardedVideoAd3;
 
     /**
-     * This holds the most recently built dialog, so the "no" button can show it again.
+     * This holds the most recently built dialog.
      */
     AlertDialog adDialog;
     @Override
@@ -88,8 +88,8 @@ public class Become_reader_list extends ListActivity implements RewardedVideoAdL
 
 
 
-                    // The dialog is not cancelable, and "no" shows it again, so only "yes" closes
-                    // it for good. "Yes" plays the ad when it has loaded and otherwise opens the
+                    // The dialog is not cancelable; "no" closes it without opening the session.
+                    // "Yes" plays the ad when it has loaded and otherwise opens the
                     // session straight away. Playing the ad does not open the session; after the
                     // video completes, the user must tap the item again.
                     adDialog =  new AlertDialog.Builder(this).setTitle("Ad For free session").setMessage("Watch Video Ad For free session ")
@@ -116,8 +116,7 @@ public class Become_reader_list extends ListActivity implements RewardedVideoAdL
                                     // listBoolean is already true on this path; this assignment
                                     // keeps the gate on for the next tap.
                                     listBoolean =true;
-                                    // Posted, so it runs after the button's own dismissal of the dialog.
-                                    getListView().post(adDialog::show);
+                                    dialog.dismiss();
                                 }
                             }
 
@@ -157,7 +156,7 @@ public class Become_reader_list extends ListActivity implements RewardedVideoAdL
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     listBoolean =true;
-                                    getListView().post(adDialog::show);
+                                    dialog.dismiss();
                                 }
                             }
 
@@ -196,7 +195,7 @@ public class Become_reader_list extends ListActivity implements RewardedVideoAdL
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     listBoolean =true;
-                                    getListView().post(adDialog::show);
+                                    dialog.dismiss();
                                 }
                             }
 
@@ -236,7 +235,7 @@ public class Become_reader_list extends ListActivity implements RewardedVideoAdL
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     listBoolean =true;
-                                    getListView().post(adDialog::show);
+                                    dialog.dismiss();
                                 }
                             }
 

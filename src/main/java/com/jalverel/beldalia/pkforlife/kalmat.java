@@ -115,11 +115,10 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 				} } })
 				.setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int whichButton) {
-					// Declining keeps the gate set and shows the same dialog again. Because the
-					// dialog is not cancelable, back-press does not dismiss it.
+					// Declining keeps the gate set and closes the dialog without opening the screen.
+					// Because the dialog is not cancelable, back-press does not dismiss it.
 					listBoolean = true;
-					// Posted, so it runs after the button's own dismissal of the dialog.
-					getListView().post(alertDialog::show);
+					dialog.dismiss();
 				}
 				})
 				.show();
@@ -151,7 +150,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  getListView().post(alertDialog::show);
+							  dialog.dismiss();
 						  }
 					  })
 					  .show();
@@ -180,7 +179,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  getListView().post(alertDialog::show);
+							  dialog.dismiss();
 						  }
 					  })
 					  .show();
@@ -209,7 +208,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  getListView().post(alertDialog::show);
+							  dialog.dismiss();
 						  }
 					  })
 					  .show();
@@ -238,7 +237,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 				  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 					  public void onClick(DialogInterface dialog, int whichButton) {
 						  listBoolean = true;
-						  getListView().post(alertDialog::show);
+						  dialog.dismiss();
 					  }
 				  })
 				  .show();
@@ -267,7 +266,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  getListView().post(alertDialog::show);
+							  dialog.dismiss();
 						  }
 					  })
 					  .show();
@@ -296,7 +295,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  getListView().post(alertDialog::show);
+							  dialog.dismiss();
 						  }
 					  })
 					  .show();
@@ -325,7 +324,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  getListView().post(alertDialog::show);
+							  dialog.dismiss();
 						  }
 					  })
 					  .show();
@@ -354,7 +353,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  getListView().post(alertDialog::show);
+							  dialog.dismiss();
 						  }
 					  })
 					  .show();
@@ -383,7 +382,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  getListView().post(alertDialog::show);
+							  dialog.dismiss();
 						  }
 					  })
 					  .show();
@@ -412,7 +411,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  getListView().post(alertDialog::show);
+							  dialog.dismiss();
 						  }
 					  })
 					  .show();
@@ -446,7 +445,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  getListView().post(alertDialog::show);
+							  dialog.dismiss();
 						  }
 					  })
 					  .show();
@@ -474,7 +473,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  getListView().post(alertDialog::show);
+							  dialog.dismiss();
 						  }
 					  })
 					  .show();
@@ -502,7 +501,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 				  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 					  public void onClick(DialogInterface dialog, int whichButton) {
 						  listBoolean = true;
-						  getListView().post(alertDialog::show);
+						  dialog.dismiss();
 					  }
 				  })
 				  .show();
@@ -531,7 +530,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  getListView().post(alertDialog::show);
+							  dialog.dismiss();
 						  }
 					  })
 					  .show();
@@ -560,7 +559,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  getListView().post(alertDialog::show);
+							  dialog.dismiss();
 						  }
 					  })
 					  .show();
@@ -589,7 +588,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  getListView().post(alertDialog::show);
+							  dialog.dismiss();
 						  }
 					  })
 					  .show();
@@ -618,7 +617,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  getListView().post(alertDialog::show);
+							  dialog.dismiss();
 						  }
 					  })
 					  .show();
@@ -647,7 +646,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  getListView().post(alertDialog::show);
+							  dialog.dismiss();
 						  }
 					  })
 					  .show();
@@ -676,7 +675,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  getListView().post(alertDialog::show);
+							  dialog.dismiss();
 						  }
 					  })
 					  .show();
@@ -705,7 +704,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  getListView().post(alertDialog::show);
+							  dialog.dismiss();
 						  }
 					  })
 					  .show();
@@ -734,7 +733,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  getListView().post(alertDialog::show);
+							  dialog.dismiss();
 						  }
 					  })
 					  .show();
@@ -768,7 +767,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  getListView().post(alertDialog::show);
+							  dialog.dismiss();
 						  }
 					  })
 					  .show();
@@ -797,7 +796,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  getListView().post(alertDialog::show);
+							  dialog.dismiss();
 						  }
 					  })
 					  .show();
@@ -827,7 +826,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  getListView().post(alertDialog::show);
+							  dialog.dismiss();
 						  }
 					  })
 					  .show();
@@ -861,7 +860,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  getListView().post(alertDialog::show);
+							  dialog.dismiss();
 						  }
 					  })
 					  .show();
@@ -890,7 +889,7 @@ public class kalmat extends ListActivity implements RewardedVideoAdListener {
 					  .setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
 						  public void onClick(DialogInterface dialog, int whichButton) {
 							  listBoolean = true;
-							  getListView().post(alertDialog::show);
+							  dialog.dismiss();
 						  }
 					  })
 					  .show();

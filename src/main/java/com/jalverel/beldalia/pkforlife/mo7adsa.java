@@ -32,7 +32,7 @@ public class mo7adsa extends ListActivity implements
 	String cheese;
 
 	/**
-	 * Holds the most recently built prompt, so its own negative button can show it again. Each
+	 * Holds the most recently built prompt. Each
 	 * gated tap replaces it with a new dialog.
 	 */
 	AlertDialog dialog;
@@ -178,14 +178,10 @@ public class mo7adsa extends ListActivity implements
 									public void onClick(DialogInterface dialog,
 														int whichButton) {
 										listBoolean=true;
-										// Setting listBoolean back to true and re-showing the same
-										// dialog means "no" never dismisses the prompt for good.
-										// The dialog is not cancelable, so the positive button is
-										// the only way out of it. The outer field is named through
-										// mo7adsa.this because the listener's own dialog parameter
-										// shadows it.
-										// Posted, so it runs after the button's own dismissal of the dialog.
-										getListView().post(mo7adsa.this.dialog::show);
+										// "no" keeps the gate set and closes the prompt without
+										// opening the topic. The dialog is not cancelable, so Back
+										// does not close it.
+										dialog.dismiss();
 									}
 								}).show();
 			}else{
@@ -225,7 +221,7 @@ public class mo7adsa extends ListActivity implements
 									public void onClick(DialogInterface dialog,
 														int whichButton) {
 										listBoolean=true;
-										getListView().post(mo7adsa.this.dialog::show);
+										dialog.dismiss();
 									}
 								}).show();
 
@@ -275,9 +271,9 @@ public class mo7adsa extends ListActivity implements
 
 
 										// Same rule as position 1: "no" keeps the gate set and
-										// brings the prompt back.
+										// closes the prompt.
 										listBoolean=true;
-										getListView().post(mo7adsa.this.dialog::show);
+										dialog.dismiss();
 
 									}
 								}).show();
@@ -320,7 +316,7 @@ public class mo7adsa extends ListActivity implements
 
 
 										listBoolean=true;
-										getListView().post(mo7adsa.this.dialog::show);
+										dialog.dismiss();
 
 									}
 								}).show();
@@ -364,7 +360,7 @@ public class mo7adsa extends ListActivity implements
 
 
 										listBoolean=true;
-										getListView().post(mo7adsa.this.dialog::show);
+										dialog.dismiss();
 
 									}
 								}).show();
@@ -405,7 +401,7 @@ public class mo7adsa extends ListActivity implements
 
 
 										listBoolean=true;
-										getListView().post(mo7adsa.this.dialog::show);
+										dialog.dismiss();
 
 									}
 								}).show();
@@ -445,7 +441,7 @@ public class mo7adsa extends ListActivity implements
 
 
 										listBoolean=true;
-										getListView().post(mo7adsa.this.dialog::show);
+										dialog.dismiss();
 
 									}
 								}).show();
@@ -485,7 +481,7 @@ public class mo7adsa extends ListActivity implements
 
 
 										listBoolean=true;
-										getListView().post(mo7adsa.this.dialog::show);
+										dialog.dismiss();
 
 									}
 								}).show();
@@ -525,7 +521,7 @@ public class mo7adsa extends ListActivity implements
 
 
 										listBoolean=true;
-										getListView().post(mo7adsa.this.dialog::show);
+										dialog.dismiss();
 
 									}
 								}).show();
@@ -565,7 +561,7 @@ public class mo7adsa extends ListActivity implements
 
 
 										listBoolean=true;
-										getListView().post(mo7adsa.this.dialog::show);
+										dialog.dismiss();
 
 									}
 								}).show();
@@ -605,7 +601,7 @@ public class mo7adsa extends ListActivity implements
 
 
 										listBoolean=true;
-										getListView().post(mo7adsa.this.dialog::show);
+										dialog.dismiss();
 
 									}
 								}).show();
@@ -645,7 +641,7 @@ public class mo7adsa extends ListActivity implements
 
 
 										listBoolean=true;
-										getListView().post(mo7adsa.this.dialog::show);
+										dialog.dismiss();
 
 									}
 								}).show();
@@ -685,7 +681,7 @@ public class mo7adsa extends ListActivity implements
 
 
 										listBoolean=true;
-										getListView().post(mo7adsa.this.dialog::show);
+										dialog.dismiss();
 
 									}
 								}).show();
@@ -725,7 +721,7 @@ public class mo7adsa extends ListActivity implements
 
 
 										listBoolean=true;
-										getListView().post(mo7adsa.this.dialog::show);
+										dialog.dismiss();
 
 									}
 								}).show();
@@ -765,7 +761,7 @@ public class mo7adsa extends ListActivity implements
 
 
 										listBoolean=true;
-										getListView().post(mo7adsa.this.dialog::show);
+										dialog.dismiss();
 
 									}
 								}).show();
@@ -805,7 +801,7 @@ public class mo7adsa extends ListActivity implements
 
 
 										listBoolean=true;
-										getListView().post(mo7adsa.this.dialog::show);
+										dialog.dismiss();
 
 									}
 								}).show();
@@ -843,7 +839,7 @@ public class mo7adsa extends ListActivity implements
 									public void onClick(DialogInterface dialog,
 														int whichButton) {
 										listBoolean=true;
-										getListView().post(mo7adsa.this.dialog::show);
+										dialog.dismiss();
 
 									}
 								}).show();
@@ -884,7 +880,7 @@ public class mo7adsa extends ListActivity implements
 
 
 										listBoolean=true;
-										getListView().post(mo7adsa.this.dialog::show);
+										dialog.dismiss();
 
 									}
 								}).show();
@@ -930,7 +926,7 @@ public class mo7adsa extends ListActivity implements
 														int whichButton) {
 
 										listBoolean=true;
-										getListView().post(mo7adsa.this.dialog::show);
+										dialog.dismiss();
 
 									}
 								}).show();
@@ -971,7 +967,7 @@ public class mo7adsa extends ListActivity implements
 
 
 										listBoolean=true;
-										getListView().post(mo7adsa.this.dialog::show);
+										dialog.dismiss();
 
 									}
 								}).show();
@@ -1012,7 +1008,7 @@ public class mo7adsa extends ListActivity implements
 
 
 											listBoolean=true;
-											getListView().post(mo7adsa.this.dialog::show);
+											dialog.dismiss();
 
 										}
 									}).show();
@@ -1052,7 +1048,7 @@ public class mo7adsa extends ListActivity implements
 
 
 											listBoolean=true;
-											getListView().post(mo7adsa.this.dialog::show);
+											dialog.dismiss();
 
 										}
 									}).show();
@@ -1091,7 +1087,7 @@ public class mo7adsa extends ListActivity implements
 										public void onClick(DialogInterface dialog,
 															int whichButton) {
 											listBoolean=true;
-											getListView().post(mo7adsa.this.dialog::show);
+											dialog.dismiss();
 
 										}
 									}).show();
@@ -1132,7 +1128,7 @@ public class mo7adsa extends ListActivity implements
 
 
 											listBoolean=true;
-											getListView().post(mo7adsa.this.dialog::show);
+											dialog.dismiss();
 
 										}
 									}).show();
@@ -1173,7 +1169,7 @@ public class mo7adsa extends ListActivity implements
 
 
 											listBoolean=true;
-											getListView().post(mo7adsa.this.dialog::show);
+											dialog.dismiss();
 
 										}
 									}).show();

@@ -1,6 +1,7 @@
 package com.jalverel.beldalia.pkforlife;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,10 +28,10 @@ public class GateTest {
 
         AlertDialog gate = tapAndAsk(menu, 2);
         click(gate, AlertDialog.BUTTON_NEGATIVE);
-        assertTrue(gate.isShowing());
+        assertFalse(gate.isShowing());
         assertNull(shadowOf(menu).getNextStartedActivity());
 
-        click(gate, AlertDialog.BUTTON_POSITIVE);
+        click(tapAndAsk(menu, 2), AlertDialog.BUTTON_POSITIVE);
         assertStarted(menu, Become_english_reader_3.class);
 
         menu.onRewardedVideoCompleted();
@@ -46,11 +47,11 @@ public class GateTest {
     }
 
     @Test
-    public void noShowsTheDialogAgainAndOpensNothing() {
+    public void noClosesTheDialogAndOpensNothing() {
         mo7adsa menu = Robolectric.setupActivity(mo7adsa.class);
         AlertDialog gate = tapAndAsk(menu, 4);
         click(gate, AlertDialog.BUTTON_NEGATIVE);
-        assertTrue(gate.isShowing());
+        assertFalse(gate.isShowing());
         assertNull(shadowOf(menu).getNextStartedActivity());
     }
 
