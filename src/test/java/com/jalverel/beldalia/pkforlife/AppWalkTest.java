@@ -69,6 +69,7 @@ public class AppWalkTest {
             assertTrue(name + " shows its rows", list.getGlobalVisibleRect(new Rect()));
             walkMenu(activity, list);
         } else {
+            controller.pause().resume();
             firstWord = true;
             tapWords(name, activity.getWindow().getDecorView());
         }
