@@ -437,7 +437,7 @@ public class Become_english_reader_1 extends Activity {
 		 talltime = (TextView) findViewById(R.id.talltime);
 		 alltimes = (TextView) findViewById(R.id.alltimes);
 		 Regardlessof = (TextView) findViewById(R.id.Regardlessof);
-		 illtendto = (TextView) findViewById(R.id.Regardlessof);
+		 illtendto = (TextView) findViewById(R.id.illtendto);
 		 Persistfgh = (TextView) findViewById(R.id.Persistfgh);
 		 oreapidl = (TextView) findViewById(R.id.oreapidl);
 		 eitherorboth = (TextView) findViewById(R.id.eitherorboth);
@@ -1415,6 +1415,13 @@ public class Become_english_reader_1 extends Activity {
 			@Override
 			public void onClick(View view) {
 				String speechText = embarkingon.getText().toString();
+				speakWords(speechText);
+			}
+		});
+		uniquenessof.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				String speechText = uniquenessof.getText().toString();
 				speakWords(speechText);
 			}
 		});

@@ -336,7 +336,7 @@ public class From_one_to_three extends Activity {
         dispute = (TextView) findViewById(R.id.dispute);
         conflict = (TextView) findViewById(R.id.conflict);
         sectariand = (TextView) findViewById(R.id.sectariand);
-        ftactions = (TextView) findViewById(R.id.sectariand);
+        ftactions = (TextView) findViewById(R.id.ftactions);
         vioflate = (TextView) findViewById(R.id.vioflate);
         violationsdf = (TextView) findViewById(R.id.violationsdf);
         disorder = (TextView) findViewById(R.id.disorder);

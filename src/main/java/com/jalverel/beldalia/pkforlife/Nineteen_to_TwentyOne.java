@@ -271,8 +271,7 @@ public class Nineteen_to_TwentyOne extends Activity{
         DBudget=(TextView)findViewById(R.id.DBudget);
         Dpriceb=(TextView)findViewById(R.id.Dpriceb);
         DBorrowb=(TextView)findViewById(R.id.DBorrowb);
-        // Bound to the same id as DBorrowb, so both fields refer to one view.
-        DLendb=(TextView)findViewById(R.id.DBorrowb);
+        DLendb=(TextView)findViewById(R.id.DLendb);
         Dcurrencyb=(TextView)findViewById(R.id.Dcurrencyb);
         Dwealthb=(TextView)findViewById(R.id.Dwealthb);
         DLocaln=(TextView)findViewById(R.id.DLocaln);
@@ -320,8 +319,7 @@ public class Nineteen_to_TwentyOne extends Activity{
         DPollutionbn=(TextView)findViewById(R.id.DPollutionbn);
         instancebnD=(TextView)findViewById(R.id.instancebnD);
         ArisesvbnD=(TextView)findViewById(R.id.ArisesvbnD);
-        // Bound to the same id as ArisesvbnD, so both fields refer to one view.
-        EducatedbvnnD=(TextView)findViewById(R.id.ArisesvbnD);
+        EducatedbvnnD=(TextView)findViewById(R.id.EducatedbvnnD);
         Uneducatedbnv=(TextView)findViewById(R.id.Uneducatedbnv);
         // This field is bound to the id DRuralvbn.
         ruralWord=(TextView)findViewById(R.id.DRuralvbn);
@@ -1363,8 +1361,6 @@ public class Nineteen_to_TwentyOne extends Activity{
                 speakWords(sentence);
             }
         });
-        // This listener is attached to the same view as the DBorrowb listener, and it replaces
-        // that one.
         DLendb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1659,8 +1655,6 @@ public class Nineteen_to_TwentyOne extends Activity{
                 speakWords(sentence);
             }
         });
-        // This listener is attached to the same view as the ArisesvbnD listener, and it replaces
-        // that one.
         EducatedbvnnD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

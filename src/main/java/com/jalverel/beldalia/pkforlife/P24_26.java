@@ -211,8 +211,7 @@ public class P24_26 extends Activity {
 		StageD =(TextView) findViewById(R.id.StageD);
 		EmancipationD =(TextView) findViewById(R.id.EmancipationD);
 		gravitationD =(TextView) findViewById(R.id.gravitationD);
-		// This field is bound to the same view id as gravitationD on the line above.
-		MysteryD =(TextView) findViewById(R.id.gravitationD);
+		MysteryD =(TextView) findViewById(R.id.MysteryD);
 		PlanetsD =(TextView) findViewById(R.id.PlanetsD);
 		ReflectD =(TextView) findViewById(R.id.ReflectD);
 		CreatorD =(TextView) findViewById(R.id.CreatorD);
@@ -292,8 +291,7 @@ public class P24_26 extends Activity {
 		industryD =(TextView) findViewById(R.id.industryD);
 		ActivityD =(TextView) findViewById(R.id.ActivityD);
 		LocationD =(TextView) findViewById(R.id.LocationD);
-		// This field is bound to the same view id as LocationD on the line above.
-		RoleD =(TextView) findViewById(R.id.LocationD);
+		RoleD =(TextView) findViewById(R.id.RoleD);
 		Dresearchdd =(TextView) findViewById(R.id.Dresearchdd);
 		ProveD =(TextView) findViewById(R.id.ProveD);
 		ThreatD =(TextView) findViewById(R.id.ThreatD);
@@ -959,9 +957,6 @@ public class P24_26 extends Activity {
 				speakWords(speech);
 			}
 		});
-		// Because gravitationD and MysteryD point at the same view, this listener and the one two
-		// blocks below are attached to that single view. The later setOnClickListener call
-		// replaces the earlier one.
 		gravitationD.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View View) {
@@ -969,8 +964,6 @@ public class P24_26 extends Activity {
 				speakWords(speech);
 			}
 		});
-		// The listener set here is the one that stays attached to the view shared with
-		// gravitationD. It reads the same text either way.
 		MysteryD.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View View) {
@@ -1524,8 +1517,6 @@ public class P24_26 extends Activity {
 				speakWords(speech);
 			}
 		});
-		// LocationD and RoleD point at the same view, so the listener attached next for RoleD
-		// replaces this one.
 		LocationD.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View View) {
@@ -1533,8 +1524,6 @@ public class P24_26 extends Activity {
 				speakWords(speech);
 			}
 		});		
-		// This is the listener that stays attached to the view shared with LocationD. It speaks
-		// the same text either way.
 		RoleD.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View View) {

@@ -112,9 +112,7 @@ public class P30_32 extends Activity {
 	 * null and the setOnClickListener call below throws.
 	 */
 	private void seif() {
-		// From here down, each field takes the view from the layout id written beside it. Two
-		// fields take an id that is not their own name: weatherxD takes R.id.Dinvestx and hobbyD
-		// takes R.id.practiseD. So each of those shares its view with another field.
+		// From here down, each field takes the view from the layout id written beside it.
 		importantD = (TextView) findViewById(R.id.importantD);
 		importanceD = (TextView) findViewById(R.id.importanceD);
 		considerD = (TextView) findViewById(R.id.considerD);
@@ -270,8 +268,7 @@ public class P30_32 extends Activity {
 		stayxD = (TextView) findViewById(R.id.stayxD);
 		vpricelessD = (TextView) findViewById(R.id.vpricelessD);
 		meansxD = (TextView) findViewById(R.id.meansxD);
-		// weatherxD and Dinvestx end up pointing at the same view.
-		weatherxD = (TextView) findViewById(R.id.Dinvestx);
+		weatherxD = (TextView) findViewById(R.id.weatherxD);
 		Dinvestx = (TextView) findViewById(R.id.Dinvestx);
 		knowledgesD = (TextView) findViewById(R.id.knowledgesD);
 		scientificxD = (TextView) findViewById(R.id.scientificxD);
@@ -283,8 +280,7 @@ public class P30_32 extends Activity {
 		factoryD = (TextView) findViewById(R.id.factoryD);
 		Dwith = (TextView) findViewById(R.id.Dwith);
 		practiseD = (TextView) findViewById(R.id.practiseD);
-		// hobbyD and practiseD end up pointing at the same view.
-		hobbyD = (TextView) findViewById(R.id.practiseD);
+		hobbyD = (TextView) findViewById(R.id.hobbyD);
 		humandD = (TextView) findViewById(R.id.humandD);
 		realisticD = (TextView) findViewById(R.id.realisticD);
 		Dsolutions = (TextView) findViewById(R.id.Dsolutions);
@@ -1389,8 +1385,6 @@ public class P30_32 extends Activity {
 				speakWords(q);
 			}
 		});
-		// weatherxD is the same view as Dinvestx, so this listener replaces the one a later
-		// setOnClickListener would set. A view keeps only its last listener.
 		weatherxD.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1398,7 +1392,6 @@ public class P30_32 extends Activity {
 				speakWords(q);
 			}
 		});
-		// This replaces the listener set just above on the same view. Both speak that view's text.
 		Dinvestx.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1476,8 +1469,6 @@ public class P30_32 extends Activity {
 				speakWords(q);
 			}
 		});
-		// hobbyD is the same view as practiseD, so this replaces practiseD's listener. Both read
-		// the same text.
 		hobbyD.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -379,10 +379,7 @@ private void seif(){
 	Dgeographical =(TextView)findViewById(R.id.Dgeographical );
 	uniqueD =(TextView)findViewById(R.id.uniqueD );
 	environmentD =(TextView)findViewById(R.id.environmentD );
-	// This looks up the same id as the line above, so canD and environmentD refer to one view. A
-	// view keeps only its last OnClickListener, so the listener set on canD replaces the one set
-	// on environmentD; both speak the same text.
-	canD =(TextView)findViewById(R.id.environmentD );
+	canD =(TextView)findViewById(R.id.canD );
 	
 	fieldsD =(TextView)findViewById(R.id.fieldsD );
 	especiallyD =(TextView)findViewById(R.id.especiallyD );
@@ -1393,8 +1390,6 @@ private void seif(){
 
 
 	
-	// canD and environmentD are the same view, so this listener replaces the one set just above.
-	// Tapping that view runs this one.
 	canD.setOnClickListener(new OnClickListener() {
 		
 

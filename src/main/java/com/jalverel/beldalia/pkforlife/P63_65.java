@@ -349,7 +349,7 @@ public class P63_65 extends Activity {
 		revolutiondD=(TextView)findViewById(R.id.revolutiondD);
 		nuclearD=(TextView)findViewById(R.id.nuclearD);
 		homelandD=(TextView)findViewById(R.id.homelandD);
-		anddfD=(TextView)findViewById(R.id.homelandD);
+		anddfD=(TextView)findViewById(R.id.anddfD);
 		findingsD=(TextView)findViewById(R.id.findingsD);
 		slumsD=(TextView)findViewById(R.id.slumsD);
 		hindprogresserD=(TextView)findViewById(R.id.hindprogresserD);

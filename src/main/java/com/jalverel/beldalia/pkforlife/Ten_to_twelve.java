@@ -99,7 +99,7 @@ public class Ten_to_twelve extends Activity {
        	arouseD=(TextView)findViewById(R.id.arouseD); lestD=(TextView)findViewById(R.id.lestD); spoilD=(TextView)findViewById(R.id.spoilD); hypocriteD=(TextView)findViewById(R.id.hypocriteD); fulfillD=(TextView)findViewById(R.id.fulfillD);
        	availableD=(TextView)findViewById(R.id.availableD); enableD=(TextView)findViewById(R.id.enableD); abuseD=(TextView)findViewById(R.id.abuseD); connivingD=(TextView)findViewById(R.id.connivingD); menacingD=(TextView)findViewById(R.id.menacingD);
        	defameD=(TextView)findViewById(R.id.defameD); withoutD=(TextView)findViewById(R.id.withoutD); AsD=(TextView)findViewById(R.id.AsD); Dover=(TextView)findViewById(R.id.Dover); Dfull=(TextView)findViewById(R.id.Dfull);
-       	DRunning=(TextView)findViewById(R.id.DRunning); Dthat=(TextView)findViewById(R.id.DRunning); DAbove=(TextView)findViewById(R.id.DAbove); OverdD=(TextView)findViewById(R.id.OverdD); Dhand=(TextView)findViewById(R.id.Dhand);
+       	DRunning=(TextView)findViewById(R.id.DRunning); Dthat=(TextView)findViewById(R.id.Dthat); DAbove=(TextView)findViewById(R.id.DAbove); OverdD=(TextView)findViewById(R.id.OverdD); Dhand=(TextView)findViewById(R.id.Dhand);
        	otherdD=(TextView)findViewById(R.id.otherdD); DMentioned=(TextView)findViewById(R.id.DMentioned); ThusD=(TextView)findViewById(R.id.ThusD); DBesides=(TextView)findViewById(R.id.DBesides); ThereforeD=(TextView)findViewById(R.id.ThereforeD);
        	OtherwiseD=(TextView)findViewById(R.id.OtherwiseD); Dever=(TextView)findViewById(R.id.Dever); HenceD=(TextView)findViewById(R.id.HenceD); Dshort=(TextView)findViewById(R.id.Dshort); theDe=(TextView)findViewById(R.id.theDe);
        	Dof=(TextView)findViewById(R.id.Dof); NowadaysD=(TextView)findViewById(R.id.NowadaysD); Dvice=(TextView)findViewById(R.id.Dvice); oppositeD=(TextView)findViewById(R.id.oppositeD); DStande=(TextView)findViewById(R.id.DStande);
@@ -331,6 +331,8 @@ public class Ten_to_twelve extends Activity {
     	String speech = anotherD.getText().toString(); speakWords(speech);}});  
       Dglance.setOnClickListener(new OnClickListener() {public void onClick(View v) {
     	String speech = Dglance.getText().toString(); speakWords(speech);}});  
+      mustD.setOnClickListener(new OnClickListener() {public void onClick(View v) {
+    	String speech = mustD.getText().toString(); speakWords(speech);}});  
       bearD.setOnClickListener(new OnClickListener() {public void onClick(View v) {
     	String speech = bearD.getText().toString(); speakWords(speech);}});  
       useD.setOnClickListener(new OnClickListener() {public void onClick(View v) {

@@ -300,9 +300,7 @@ public class Thirteen_to_fifteen extends Activity {
         Drefreshments=(TextView) findViewById(R.id.Drefreshments);
         makesD=(TextView) findViewById(R.id.makesD);
          DPerform=(TextView) findViewById(R.id.DPerform);
-        // sunburnD is looked up with the same id as DPerform on the line above, so both fields
-        // hold whichever view that id resolves to.
-        sunburnD=(TextView) findViewById(R.id.DPerform);
+        sunburnD=(TextView) findViewById(R.id.sunburnD);
         Dsunscreen=(TextView) findViewById(R.id.Dsunscreen);
         HibernateD=(TextView) findViewById(R.id.HibernateD);
 
@@ -1519,8 +1517,6 @@ public class Thirteen_to_fifteen extends Activity {
                 speakWords(speech);
             }
         });
-        // sunburnD and DPerform refer to the same view, so this listener replaces the one set for
-        // DPerform above. A view keeps only the last OnClickListener given to it.
         sunburnD.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {

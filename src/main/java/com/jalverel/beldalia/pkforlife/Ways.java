@@ -1181,7 +1181,7 @@ public class Ways extends Activity {
         Weather = (TextView) findViewById(R.id.Weather);
         todayj = (TextView) findViewById(R.id.todayj);
         boiling = (TextView) findViewById(R.id.boiling);
-        consecutive = (TextView) findViewById(R.id.boiling);
+        consecutive = (TextView) findViewById(R.id.consecutive);
         really = (TextView) findViewById(R.id.really);
         humid = (TextView) findViewById(R.id.humid);
         Phrassdes = (TextView) findViewById(R.id.Phrassdes);

@@ -147,10 +147,7 @@ public class gomalktera2 extends Activity {
         NoIhaventanybrothersorsisters=(TextView)findViewById(R.id.NoIhaventanybrothersorsisters);
         Doyouhavefriends=(TextView)findViewById(R.id.Doyouhavefriends);
         YesIhave=(TextView)findViewById(R.id.YesIhave);
-        // The field Noihavent is bound to the same id as NoIhavent at line 140, so both fields
-        // hold the same view. A view keeps only one click listener, so the one set at line 713
-        // replaces the one set at line 517. Both read the same text either way.
-        Noihavent=(TextView)findViewById(R.id.NoIhavent);
+        Noihavent=(TextView)findViewById(R.id.Noihavent);
         DoyouKnowMrFox=(TextView)findViewById(R.id.DoyouKnowMrFox);
         YesIknowhim=(TextView)findViewById(R.id.YesIknowhim);
         NoIdontknowhim=(TextView)findViewById(R.id.NoIdontknowhim);
@@ -180,8 +177,6 @@ public class gomalktera2 extends Activity {
         // The field Noihavenotacar is bound to id NoIhavenotacar. The letter case differs between
         // the two names, and the id must match the layout exactly.
         Noihavenotacar=(TextView)findViewById(R.id.NoIhavenotacar);
-        // This is the same view as Noihavent at line 112. It is the last listener set on it that
-        // stays in effect.
         NoIhavent=(TextView)findViewById(R.id.NoIhavent);
         Canyoutakemewithyou=(TextView)findViewById(R.id.Canyoutakemewithyou);
         YesIcantakeyouwithme=(TextView)findViewById(R.id.YesIcantakeyouwithme);
@@ -561,7 +556,6 @@ public class gomalktera2 extends Activity {
                 speakWords(speech);
             }
         });
-        // The listener at line 713 replaces this one, because both fields refer to one view.
         Noihavent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -758,7 +752,6 @@ public class gomalktera2 extends Activity {
                 speakWords(speech);
             }
         });
-        // This replaces the listener set at line 517 on the same view.
         NoIhavent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -459,7 +459,7 @@ public class mostala7at_aqtsadaya1 extends Activity {
         Tourism = (TextView) findViewById(R.id.Tourism);
         EconomicPolicy = (TextView) findViewById(R.id.EconomicPolicy);
         FiscalPolicy = (TextView) findViewById(R.id.FiscalPolicy);
-        controeconomy = (TextView) findViewById(R.id.FiscalPolicy);
+        controeconomy = (TextView) findViewById(R.id.controeconomy);
         Shipment = (TextView) findViewById(R.id.Shipment);
         Shipmentt = (TextView) findViewById(R.id.Shipmentt);
         Buy = (TextView) findViewById(R.id.Buy);
