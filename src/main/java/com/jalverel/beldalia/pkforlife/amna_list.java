@@ -44,8 +44,6 @@ public class amna_list extends ListActivity {
 	@Override
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 		super.onListItemClick(l, v, position, id);
-		String chossen = classes[position];
-
 		switch (position) {
 		case 0:
 			Intent intent0 = new Intent(this, hader_baseet.class);

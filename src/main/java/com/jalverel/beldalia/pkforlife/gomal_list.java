@@ -64,9 +64,6 @@ boolean  listBoolean = true;
     protected void onListItemClick(ListView l, View v, int position, long id) {
         super.onListItemClick(l, v, position, id);
 
-        // Read by index, so a position outside 0 to 7 would throw; positions come only from the
-        // adapter built on this same array.
-        String itemvalue = classes[position];
         switch (position) {
 
             case 0:

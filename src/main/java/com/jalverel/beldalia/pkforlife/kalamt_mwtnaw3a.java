@@ -43,8 +43,6 @@ public class kalamt_mwtnaw3a extends ListActivity{
     protected void onListItemClick(ListView l, View v, int position, long id) {
         super.onListItemClick(l, v, position, id);
 
-        String value = classes[position];
-
         // Only row 0 has a destination. Any other position does nothing.
         if(position == 0){
             Intent x = new Intent(kalamt_mwtnaw3a.this, EnglishWords.class);

@@ -43,8 +43,6 @@ public class shaza extends ListActivity {
 	@Override
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 		super.onListItemClick(l, v, position, id);
-		String chossen = classes[position];
-
 		// Positions map directly to screens: 0, 1 and 2. Any other position starts nothing.
 		switch (position) {
 		case 0:
